@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.media.MediaCodec;
+
+import java.nio.ByteBuffer;
+
+public final class CodecBuffers {
+    public final MediaCodec codec;
+    public ByteBuffer[] inputBuffers;
+    public ByteBuffer[] outputBuffers;
+
+    public CodecBuffers(MediaCodec mediaCodec) {
+        this.codec = mediaCodec;
+        if (PlatformInfo.sdkVersion < 21) {
+            this.inputBuffers = mediaCodec.getInputBuffers();
+            this.outputBuffers = this.codec.getOutputBuffers();
+        }
+    }
+
+    public final int dequeueOutputIndex(MediaCodec.BufferInfo bufferInfo) {
+        int dequeueOutputBuffer;
+        do {
+            dequeueOutputBuffer = this.codec.dequeueOutputBuffer(bufferInfo, 0L);
+            // -3 means the output buffers changed: refresh them on old platforms and try again.
+            if (dequeueOutputBuffer != -3) {
+                break;
+            } else if (PlatformInfo.sdkVersion < 21) {
+                this.outputBuffers = this.codec.getOutputBuffers();
+            }
+        } while (dequeueOutputBuffer == -3);
+        return dequeueOutputBuffer;
+    }
+
+    public final void queueInput(int index, int size, long presentationTimeUs, int flags) {
+        this.codec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Set;
+
+public final class EventSubscriber extends com.google.android.gms.internal.ads.q2_2<Payload> {
+    public EventSubscriber(Set<Subscriber<Payload>> set) {
+        super(set);
+    }
+
+    public final synchronized void fire() {
+        S(Events.INSTANCE);
+    }
+}

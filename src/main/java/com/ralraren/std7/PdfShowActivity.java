@@ -1,0 +1,502 @@
+package com.ralraren.std7;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.common.internal.Preconditions;
+
+import g.h_2;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Objects;
+import java.util.Random;
+
+import l5.k_2;
+
+import app.ads.bk;
+import app.ads.cm;
+import app.ads.dm;
+import app.ads.hj;
+import app.ads.hx;
+import app.ads.jj;
+import app.ads.lj;
+import app.ads.ti;
+import app.ads.wu;
+
+import r5.s0_2;
+
+import s3.f_2;
+import s3.g_2;
+
+/**
+ * Opens one PDF from its extras. The PDF is stored as getFilesDir()/private_pdfs/saveFileName.
+ * That path must stay the same in checkPDF, downloadPDF, onStart, the delete handler and
+ * PdfViewerActivity.
+ */
+public class PdfShowActivity extends h_2 {
+    public String PDF_URL ;
+    public ImageButton btn_back,dltImageBtn;
+    public s5.a_2 mInterstitialAd;
+    public Button dnlod_btn;
+    public TextView title;
+    public String nativeFirebase ;
+    /**
+     * Only the exact extra value "yes" takes the secure route. A missing extra leaves "no".
+     */
+    public String secureOrNot = "no";
+    /**
+     * Holds up to two ad unit ids read from the "Ad" node. One of them is picked at random per
+     * load.
+     */
+    public String[] arr = new String[2];
+    public int i = 0;
+    public String catName;
+    public ProgressDialog loadingDialog;
+    public int downloadId;
+    public CardView dltCard;
+    public ProgressDialog mProgressDialog;
+    public String saveFileName = null;
+
+    /**
+     * mode 1 means the PDF is already on disk, so no download follows the ad. mode 0 means the ad
+     * is followed by a download.
+     */
+    private void checkPDF(){
+        String folderName = "private_pdfs";
+        String filepath  = getApplicationContext().getFilesDir()+"/"+folderName+"/"+ saveFileName;
+        File file = new File(filepath);
+        if(file.exists()) {
+            interstitialAd(1, 0);
+        }
+        else {
+            interstitialAd(0, 0);
+        }
+    }
+
+    private void downloadPDF() {
+        File folder = new File(getFilesDir(), "private_pdfs");
+        y3.e_2 requestBuilder = new y3.e_2(PDF_URL, folder.getPath(), saveFileName);
+        y3.a_2 download = new y3.a_2(requestBuilder);
+        download.m = new f_2() {};
+        download.n = new s3.d_2() {};
+        download.o = new s3.b_2() {};
+        download.k = new s3.e_2() {};
+        download.l = new s3.c_2() {};
+
+        // The download id is the hash code of the MD5 hex digest of url, folder and file name
+        String key = download.a + File.separator + download.b + File.separator + download.c;
+        byte[] digest;
+        try {
+            digest = MessageDigest.getInstance("MD5").digest(key.getBytes("UTF-8"));
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException("NoSuchAlgorithmException", e);
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("UnsupportedEncodingException", e);
+        }
+        StringBuilder hex = new StringBuilder(digest.length * 2);
+        for (byte value : digest) {
+            // Java bytes are signed, so masking keeps the value between 0 and 255. For example, -1
+            // becomes 255 and is written as "ff", not a sign-extended negative.
+            int unsigned = value & 0xff;
+            // Pads to two characters per byte, so 0x0A becomes "0a". A 16-byte digest always gives
+            // 32 hex characters.
+            if (unsigned < 16) {
+                hex.append("0");
+            }
+            hex.append(Integer.toHexString(unsigned));
+        }
+        // The same URL, folder and file name always produce the same int. This is the id later
+        // passed to g_2.a on cancel and in onDestroy.
+        download.p = hex.toString().hashCode();
+
+        // Register the request with the queue and submit it to the executor
+        x3.b_2 queue = x3.b_2.a();
+        queue.a.put(download.p, download);
+        download.q = 1;
+        download.d = queue.b.incrementAndGet();
+        download.e = ((t3.b_2) t3.a_2.a().a).a.submit(new x3.c_2(download));
+        downloadId = download.p;
+
+        // Before cancelling, the dialog is put back into its onCreate state, so it looks the same
+        // the next time it is shown.
+        mProgressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                g_2.a(downloadId);
+                mProgressDialog.setMessage("Opening...");
+                mProgressDialog.setIndeterminate(true);
+                mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                    mProgressDialog.setProgress((int) 0L);
+
+                mProgressDialog.cancel();
+            }
+        });
+        // Showing a dialog on a finishing activity has no window to attach to.
+        if (!isFinishing()) {
+            mProgressDialog.show();
+        }
+    }
+
+    private void interstitialAd(int mode,int secure){
+        Firebase.setAndroidContext(this);
+        String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad";
+        Firebase firebase = new Firebase(androidFirebaseUrl);
+        firebase.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // Only the first two children are kept. i is reset afterwards so the next data
+                // change refills from slot 0.
+                for(DataSnapshot postSnapshot : snapshot.getChildren()) {
+                    if(i<2) {
+                        arr[i] = postSnapshot.getValue(String.class);
+                        i++;
+                    }
+                }
+                i = 0;
+                int index = new Random().nextInt(arr.length);
+                if(mInterstitialAd == null){
+                    loadAds(arr[index],mode,secure);
+                }
+                else  if(mInterstitialAd != null){
+                    loadAds(arr[index],mode,secure);
+                }
+            }
+            @Override
+            public void onCancelled(@NonNull FirebaseError firebaseError) {
+
+            }
+        });
+    }
+    private void justInterstitialAd(){
+        Firebase.setAndroidContext(this);
+        String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad";
+        Firebase firebase = new Firebase(androidFirebaseUrl);
+        firebase.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                for(DataSnapshot postSnapshot : snapshot.getChildren()) {
+                    if(i<2) {
+                        arr[i] = postSnapshot.getValue(String.class);
+                        i++;
+                    }
+                }
+                i = 0;
+                int index = new Random().nextInt(arr.length);
+                if(mInterstitialAd == null){
+                    justLoadAds(arr[index]);
+                }
+                else  if(mInterstitialAd != null){
+                    justLoadAds(arr[index]);
+                }
+            }
+            @Override
+            public void onCancelled(@NonNull FirebaseError firebaseError) {
+
+            }
+        });
+    }
+    private void justLoadAds(String intAd){
+        if (!isFinishing()) {
+            loadingDialog =  ProgressDialog.show(this, "", "Please wait...", true, false);
+        }
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        s5.a_2.b(this, intAd, adRequest,
+                new s5.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error
+                        loadingDialog.dismiss();
+                        mInterstitialAd = null;
+                    }
+                    @Override
+                    public void b(Object interstitialAd) {
+                        mInterstitialAd = (s5.a_2) interstitialAd;
+                        Log.e("TAG", "interstitialAd onAdLoaded");
+                        loadingDialog.dismiss();
+                        showAds();
+                    }
+                });
+    }
+    private void justShowInterstitialAd(){
+        justInterstitialAd();
+
+    }
+    /**
+     * On load failure the PDF screen opens directly, with no ad. Both launches use request code 1,
+     * which onActivityResult checks.
+     */
+    private void loadAds(String intAd, int mode, int secure){
+        if (!isFinishing()) {
+            loadingDialog =  ProgressDialog.show(this, "", "Please wait...", true, false);
+        }
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        s5.a_2.b(this, intAd, adRequest,
+                new s5.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error
+                        loadingDialog.dismiss();
+                        mInterstitialAd = null;
+                        if (secure==1) {
+                            Intent intent = new Intent(PdfShowActivity.this,PdfSecureActivity.class);
+                            intent.putExtra("pdf_url", PDF_URL);
+                            startActivityForResult(intent,1);
+                        } else {
+                            Intent intent = new Intent(PdfShowActivity.this,PdfViewerActivity.class);
+                            intent.putExtra("saveFileName", saveFileName);
+                            startActivityForResult(intent,1);
+                        }
+                    }
+                    @Override
+                    public void b(Object interstitialAd) {
+                        mInterstitialAd = (s5.a_2) interstitialAd;
+                        Log.e("TAG", "interstitialAd onAdLoaded");
+                        loadingDialog.dismiss();
+
+
+                        // A download is started only when the file is absent (mode 0) and the PDF
+                        // is not secure.
+                        if (mode==1||secure==1) {
+                            showAds();
+                        } else if(mode==0&&secure==0) {
+                            downloadPDF();
+                        }
+                        mInterstitialAd.c(new PdfAdListener(this));
+                    }
+                });
+    }
+    private void nativeAd(String nativeAd){
+        MobileAds.initialize(this);
+        MobileAds.setAppMuted(true);
+        Preconditions.checkNotNull(this, "context cannot be null");
+        jj adManager = lj.f.b;
+        wu wu = new wu();
+        Objects.requireNonNull(adManager);
+        bk adSource = (bk)
+                new hj(adManager, this, nativeAd, wu, 0).d(this, false);
+        w5.b_2.c_2 listener = new w5.b_2.c_2() {
+            @Override
+            public void a(@NonNull w5.b_2 unifiedNativeAd) {
+                // If the activity is destroyed before the ad arrives, the ad is not attached to
+                // any view.
+                if (isDestroyed()) {
+                    unifiedNativeAd.a();
+                    return;
+                }
+
+                u4.a_2 styles = new u4.a_2();
+
+                TemplateView template = findViewById(R.id.my_template);
+                template.setStyles(styles);
+                template.setVisibility(View.VISIBLE);
+                template.setNativeAd(unifiedNativeAd);
+            }
+        };
+
+        try {
+            adSource.K2(new hx(listener));
+        } catch (RemoteException e) {
+            s0_2.j("Failed to add google native ad listener", e);
+        }
+
+        l5.e_2 adLoader;
+
+        // If building from adSource throws, a loader built from cm is used instead, so adLoader is
+        // always set before a(request).
+        try {
+            adLoader = new l5.e_2(this, adSource.b(), ti.a);
+        } catch (RemoteException e) {
+            s0_2.g("Failed to build AdLoader.", e);
+            dm builder = new dm();
+            adLoader = new l5.e_2(this, new cm(builder), ti.a);
+        }
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        adLoader.a(request);
+    }
+    public void showAds() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.e(PdfShowActivity.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+    }
+    public String removeFirstChar(String input){
+        input = input.substring(31);
+        return input;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf_show);
+        dnlod_btn = findViewById(R.id.download);
+        btn_back = findViewById(R.id.btn_back_note);
+        title = findViewById(R.id.tv_actionbar_title);
+        dltCard = findViewById(R.id.card_dlt_btn);
+        // Hidden by default. onStart shows it only when the file exists.
+        dltCard.setVisibility(View.GONE);
+        dltImageBtn = findViewById(R.id.dlt_btn);
+
+        mProgressDialog = new ProgressDialog(this);
+        mProgressDialog.setMessage("Opening...");
+        mProgressDialog.setIndeterminate(true);
+        mProgressDialog.setCancelable(false);
+        mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+
+        // Configure the shared downloader instance
+        getApplicationContext();
+        w3.a_2 client = new w3.a_2();
+        x3.a_2 config = x3.a_2.f;
+        config.a = 20000;
+        config.b = 20000;
+        config.c = "PRDownloader";
+        config.d = client;
+        config.e = new v2.a_2(1);
+        x3.b_2.a();
+        // The launching intent must carry extras. getExtras() returns null otherwise, and the
+        // getString calls then throw.
+        Bundle bundle = getIntent().getExtras();
+        PDF_URL = bundle.getString("pdfUrl");
+        catName = bundle.getString("catName");
+        if(bundle.getString("secure")!=null) {
+            secureOrNot = bundle.getString("secure"); }
+
+        title.setText(bundle.getString("pdfName"));
+
+        btn_back.setOnClickListener(this::finishOnClick);
+
+        // Example: catName "Maths" and pdfName "Ch1" give "Maths_Ch1.pdf". A null extra is
+        // concatenated as the text "null".
+        saveFileName = catName+"_"+bundle.getString("pdfName")+".pdf";
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
+            }
+        });
+        MobileAds.setAppMuted(true);
+
+        // Captured once here. The delete handler therefore removes the file named when the
+        // activity was created.
+        String fileName = saveFileName;
+        dltImageBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(PdfShowActivity.this);
+                builder.a.c = R.drawable.ic_baseline_delete_24;
+                builder.a.e = "Delete PDF";
+                builder.a.g = "Are you sure, you want to delete this PDF?";
+                builder.a.h = "Yes";
+                builder.a.i = (dialog, which) -> {
+                    File file = new File(getFilesDir(), "private_pdfs/" + fileName);
+                    // The card is hidden only if the delete succeeded. A failed delete leaves the
+                    // card visible.
+                    if (file.delete()) {
+                        dltCard.setVisibility(View.GONE);
+                    }
+                };
+                builder.a.l = "No";
+                builder.a.m = null;
+                builder.a().show();
+            }
+        });
+        dnlod_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(secureOrNot.equals("yes")) {
+                    interstitialAd(0, 1);
+                } else {
+                    checkPDF();
+                }
+            }
+        });
+    }
+
+    private void finishOnClick(View args) {
+        finish();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String folderName = "private_pdfs";
+        String filepath  = getApplicationContext().getFilesDir()+"/"+folderName+"/"+ saveFileName;
+        File fle = new File(filepath);
+        if (fle.exists()){
+            dltCard.setVisibility(View.VISIBLE);
+        }
+        Firebase.setAndroidContext(this);
+        String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad/Native";
+        Firebase firebase = new Firebase(androidFirebaseUrl);
+        firebase.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                nativeFirebase = snapshot.getValue(String.class);
+                nativeAd(nativeFirebase);
+            }
+            @Override
+            public void onCancelled(@NonNull FirebaseError firebaseError) {
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Dismissed before super.onDestroy so the dialog's window is not left attached to a
+        // destroyed activity.
+        mProgressDialog.dismiss();
+        g_2.a(downloadId);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 1) {
+            if (resultCode == RESULT_OK) {
+                // PdfViewerActivity sets RESULT_OK in onCreate. Any return from it, including
+                // back, therefore leads here.
+                justShowInterstitialAd();
+            }
+            if (resultCode == RESULT_CANCELED) {
+                Toast.makeText(this, "Blank", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,187 @@
+package com.ralraren.std7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import e4.f_2;
+import e4.j_2;
+
+import g.h_2;
+
+import java.io.File;
+
+/**
+ * Shows the downloaded PDF from private_pdfs. It offers a day/night toggle and tap-to-toggle
+ * toolbar.
+ */
+public class PdfViewerActivity extends h_2 {
+
+    // Initialise components
+    public PDFView pdfView;
+    public String saveFileName;
+    public TextView title,pageCnt;
+    public ImageButton btn_back,nightPDF;
+    /**
+     * Starts at 1, so the first tap makes it 2 (even) and hides the toolbar. The next tap makes it
+     * 3 and shows it again.
+     */
+    public int cnt = 1;
+    public Toolbar toolbar;
+    /**
+     * Starts odd, so the first press loads night mode. Each press alternates after that.
+     */
+    public int ngtPDF=1;
+    /**
+     * Updated on every page change and fed back into each reload, so switching mode keeps the
+     * current page.
+     */
+    public int pageNo=0;
+
+    private void finishOnClick(View args) {
+        finish();
+    }
+    // Create the method
+    // to launch the PDF
+    private void loadPDFDay(File initPDF) {
+        // Set the PDF
+        PDFView.Configurator configurator = pdfView.fromFile(initPDF);
+        configurator.b = true;
+        configurator.j = false;
+        configurator.c = true;
+        configurator.i = pageNo;
+        configurator.m = 15;
+        configurator.f = new f_2() {
+                @Override
+                public void a(int page, int pageCount) {
+                    pageNo = page;
+                    // page is zero-based. Page 0 of 12 shows "(1 / 12)".
+                    pageCnt.setText("("+(page+1)+" / "+pageCount+")");
+                }
+        };
+        configurator.g = new j_2() {
+            @Override
+            public boolean a(MotionEvent e) {
+                if (++cnt % 2 == 0){
+                    hideSystemUI();
+                }else{
+                    showSystemUI();
+                }
+                return true;
+            }
+        };
+        configurator.k = new g4.a_2(this);
+        configurator.o = false;
+        configurator.a();
+    }
+    private void loadPDFNight(File initPDF) {
+        // Set the PDF
+        PDFView.Configurator configurator = pdfView.fromFile(initPDF);
+        configurator.b = true;
+        configurator.j = false;
+        configurator.c = true;
+        configurator.i = pageNo;
+        configurator.m = 15;
+        configurator.f = new f_2() {
+            @Override
+            public void a(int page, int pageCount) {
+                pageNo = page;
+                pageCnt.setText("("+(page+1)+" / "+pageCount+")");
+            }
+        };
+        configurator.g = new j_2() {
+            @Override
+            public boolean a(MotionEvent e) {
+                if (++cnt % 2 == 0){
+                    hideSystemUI();
+                }else{
+                    showSystemUI();
+                }
+                return true;
+            }
+        };
+        configurator.k = new g4.a_2(this);
+        configurator.o = true;
+        configurator.a();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf_viewer);
+        pdfView = findViewById(R.id.pdfView);
+        title = findViewById(R.id.tv_actionbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        btn_back = findViewById(R.id.btn_back_note);
+        pageCnt = findViewById(R.id.page_cnt_tx);
+        nightPDF = findViewById(R.id.night_pdf);
+        Bundle bundle = getIntent().getExtras();
+        saveFileName = bundle.getString("saveFileName");
+
+        title.setText("PDF");
+
+        btn_back.setOnClickListener(this::finishOnClick);
+
+        // Must match the path PdfShowActivity downloads to, under getFilesDir()/private_pdfs.
+        File initPDF = new File(getFilesDir(), "private_pdfs/"+saveFileName);
+        PDFView.Configurator configurator = pdfView.fromFile(initPDF);
+        configurator.b = true;
+        configurator.j = false;
+        configurator.c = true;
+        configurator.i = pageNo;
+        configurator.m = 15;
+        configurator.f = new f_2() {
+            @Override
+            public void a(int page, int pageCount) {
+                pageNo = page;
+                pageCnt.setText("("+(page+1)+" / "+pageCount+")");
+            }
+        };
+        configurator.g = new j_2() {
+            @Override
+            public boolean a(MotionEvent e) {
+                if (++cnt % 2 == 0){
+                    hideSystemUI();
+                }else{
+                    showSystemUI();
+                }
+                return true;
+            }
+        };
+        configurator.k = new g4.a_2(this);
+        configurator.o = false;
+        configurator.a();
+
+        pdfView.setBackgroundColor(Color.parseColor("#f5f5f5"));
+
+        nightPDF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(ngtPDF%2==1){
+                    loadPDFNight(initPDF);
+                } else {
+                    loadPDFDay(initPDF);
+                }
+                ngtPDF++;
+            }
+        });
+        // Set on creation, so PdfShowActivity receives RESULT_OK however this screen closes.
+        setResult(RESULT_OK, new Intent());
+    }
+    private void hideSystemUI() {
+        toolbar.setVisibility(View.GONE);
+    }
+
+    private void showSystemUI() {
+        toolbar.setVisibility(View.VISIBLE);
+    }
+
+}

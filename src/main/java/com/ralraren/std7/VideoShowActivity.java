@@ -1,0 +1,328 @@
+package com.ralraren.std7;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import d3.j_2;
+
+import g.h_2;
+
+import java.util.Objects;
+import java.util.Random;
+
+import l5.k_2;
+
+import m3.f_2;
+import m3.g_2;
+
+import app.ads.bk;
+import app.ads.cm;
+import app.ads.dm;
+import app.ads.hj;
+import app.ads.hx;
+import app.ads.jj;
+import app.ads.lj;
+import app.ads.ti;
+import app.ads.wu;
+
+import r5.s0_2;
+
+/**
+ * Shows one video's title and thumbnail. Play fetches two interstitial ad ids from Firebase, shows
+ * one picked at random, then opens vUrl in an external app.
+ */
+public class VideoShowActivity extends h_2 {
+
+    public ImageButton btn_back;
+    public TextView title,videTitle;
+    /**
+     * Holds at most two ad ids; i is the write cursor into it while a snapshot is copied.
+     */
+    public String arr[] = new String[2];
+    public int i = 0;
+    public String vUrl,vTitle,vImage,nativeFirebase;
+    public Button play_btn;
+    public s5.a_2 mInterstitialAd;
+    public ImageView video_image;
+    public ProgressBar progressBar;
+    public ProgressDialog loadingDialog;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_show);
+
+        btn_back =findViewById(R.id.btn_back);
+        title = findViewById(R.id.tv_actionbar_title);
+        videTitle = findViewById(R.id.video_title);
+        play_btn = findViewById(R.id.play_btn);
+        video_image = findViewById(R.id.video_img);
+        progressBar = findViewById(R.id.progress_video_show);
+
+
+        // getExtras() returns null when the activity is started without extras, and then these
+        // reads throw.
+        Bundle bundle = getIntent().getExtras();
+        vUrl  = bundle.getString("videUrl");
+        vTitle = bundle.getString("videTitle");
+        vImage = bundle.getString("videoImgUrl");
+        title.setText(vTitle);
+        videTitle.setText(vTitle);
+
+        // The progress bar stays visible until one of the request callbacks in imageLoad hides it.
+        imageLoad(vImage,video_image);
+
+        btn_back.setOnClickListener(this::closeActivity);
+
+        play_btn.setOnClickListener(view -> interstitialAd());
+
+        //native Ad initialize
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void a(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+    }
+
+    /**
+     * Both request callbacks hide the progress bar, so it disappears whether the image arrives or
+     * not.
+     */
+    private void imageLoad(String vImage,ImageView img) {
+        final String pdfImageUrl = vImage;
+        g_2 requestOptions = new g_2();
+        requestOptions = requestOptions.i(1280, 720);
+
+        com.bumptech.glide.g_2 glideRequest = com.bumptech.glide.b_2.d(getApplicationContext())
+                .j(pdfImageUrl)
+                .a(requestOptions)
+                .z(new f_2<Drawable>() {
+                    @Override
+                    public boolean a(Drawable resource, Object model, n3.h_2<Drawable> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean b(GlideException e, Object model, n3.h_2<Drawable> target, boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        return false;
+                    }
+                })
+                .e(R.drawable.ic_baseline_error_24)
+                .f(R.drawable.ic_baseline_perm_device_information_24);
+
+        ((com.bumptech.glide.g_2) ((com.bumptech.glide.g_2) glideRequest.o(j_2.c, new d3.h_2())).d(w2.e_2.d)).y(img);
+
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        //get native ad id from firebase
+        Firebase.setAndroidContext(this);
+        Firebase native_firebase = new Firebase("https://app-database.example/Ad/Native");
+        // This listener is never removed, so every onStart registers another one and each value
+        // change calls nativeAd again.
+        native_firebase.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                nativeFirebase = dataSnapshot.getValue(String.class);
+                nativeAd(nativeFirebase);
+            }
+
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {
+
+            }
+        });
+
+
+    }
+
+    private void interstitialAd() {
+
+        //get ad id from firebase online
+        Firebase.setAndroidContext(this);
+        Firebase fb = new Firebase("https://app-database.example/Ad");
+        // A new listener is added on every Play tap, so one change under Ad can fire several
+        // copies of this callback.
+        fb.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                // Only the first two children are stored; extra children are ignored. With fewer
+                // than two, the unfilled slot keeps its earlier value, or null on the first fetch.
+                for (DataSnapshot child: dataSnapshot.getChildren()) {
+
+                    if (i < 2){
+
+                        arr[i++] = child.getValue(String.class);
+
+                    }
+                }
+                // Reset so the next snapshot fills the array from slot 0 again.
+                i = 0;
+
+                //generate Random number by array length
+                Random num = new Random();
+                // arr.length is 2, so index_arr is 0 or 1 with equal chance.
+                int index_arr = num.nextInt(arr.length);
+
+                //Load Ad and Show
+                if (mInterstitialAd==null){
+                    loadAds(arr[index_arr]);
+
+                }
+            }
+
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {
+
+            }
+        });
+
+    }
+
+    private void closeActivity(View view) {
+        finish();
+    }
+    private void loadAds(String ad_id) {
+
+        //progressbar dailog
+        if(!isFinishing()){
+            // Indeterminate and not cancelable, so the user waits until a load callback dismisses
+            // it.
+            loadingDialog = ProgressDialog.show(this, "", "Please wait...", true,false);
+
+        }
+
+        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
+        s5.a_2.b(this, ad_id, adRequest, new s5.b_2() {
+            @Override
+            public void a(k_2 loadAdError) {
+
+                //progress dailog dismiss
+                loadingDialog.dismiss();
+                mInterstitialAd = null;
+                // On load failure the video opens straight away, so Play still leads to it.
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(vUrl)));
+            }
+
+            @Override
+            public void b(s5.a_2 interstitialAd2) {
+
+                mInterstitialAd = interstitialAd2;
+                Log.e("TAG","interstitialAd onAdLoaded");
+                //progress dailog dismiss
+                loadingDialog.dismiss();
+
+                showAds();
+
+
+                // This listener opens the video once the ad is dismissed or fails to show.
+                mInterstitialAd.c(new VideoAdListener(VideoShowActivity.this));
+
+            }
+
+        });
+    }
+
+    public void showAds(){
+        //show ad
+        if (mInterstitialAd != null) {
+            mInterstitialAd.e(VideoShowActivity.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+
+    }
+
+
+    /**
+     * Loads a native ad for ad_id and shows it in the my_template view.
+     */
+    private void nativeAd(String ad_id) {
+
+        MobileAds.initialize(this);
+
+        com.google.android.gms.common.internal.d_2.i(this, "context cannot be null");
+        jj adClient = lj.f.b;
+        wu adapterFactory = new wu();
+        Objects.requireNonNull(adClient);
+        bk loaderBuilder = (bk) new hj(adClient, this, ad_id, adapterFactory, 0).d(this, false);
+
+        w5.b_2.c_2 builder = new w5.b_2.c_2() {
+            @Override
+            public void a(w5.b_2 nativeAd) {
+
+                // The ad can arrive after the activity is gone; views are left alone then.
+                if (isDestroyed()) {
+
+                    nativeAd.a();
+                    return;
+                }
+
+                //build the template
+                u4.a_2 styles = new u4.a_2();
+
+                TemplateView template = findViewById(R.id.my_template);
+                template.setStyles(styles);
+                template.setVisibility(View.VISIBLE);
+                template.setNativeAd(nativeAd);
+
+            }
+        };
+
+        try {
+
+            loaderBuilder.K2(new hx(builder));
+        } catch (RemoteException e) {
+            s0_2.j("Failed to add google native ad listener", e);
+        }
+
+        l5.e_2 adLoader;
+        try {
+            adLoader = new l5.e_2(this, loaderBuilder.b(), ti.a);
+        } catch (RemoteException e) {
+            s0_2.g("Failed to build AdLoader.", e);
+            // If building the loader throws, it falls back to a loader built from a new dm, so
+            // adLoader is always assigned before the request.
+            dm builder2 = new dm();
+            adLoader = new l5.e_2(this, new cm(builder2), ti.a);
+        }
+
+        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
+        adLoader.a(adRequest);
+
+    }
+}
