@@ -16,6 +16,17 @@ public final class ScrollChangeListenerProxy extends PlayerWindowState implement
         this.listenerRef = new WeakReference<>(listener);
     }
 
+    // Built from a View, this proxy has no player: the player methods give no window and no time.
+    @Override public int getCurrentMediaItemIndex() { return -1; }
+    @Override public int getCurrentWindowIndex() { return -1; }
+    @Override public long getContentPosition() { return 0; }
+    @Override public MediaTimeline getCurrentTimeline() { return null; }
+    @Override public long getCurrentPosition() { return 0; }
+    @Override public int getNextWindowIndex() { return -1; }
+    @Override public int getPreviousWindowIndex() { return -1; }
+    @Override public long getDuration() { return 0; }
+    @Override public boolean isPlaying() { return false; }
+
     @Override // android.view.ViewTreeObserver.OnScrollChangedListener
     public final void onScrollChanged() {
         ViewTreeObserver.OnScrollChangedListener onScrollChangedListener = (ViewTreeObserver.OnScrollChangedListener) this.listenerRef.get();

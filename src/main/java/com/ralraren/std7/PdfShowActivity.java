@@ -106,8 +106,28 @@ public class PdfShowActivity extends h_2 {
         download.m = new f_2() {};
         download.n = new s3.d_2() {};
         download.o = new s3.b_2() {};
-        download.k = new s3.e_2() {};
-        download.l = new s3.c_2() {};
+        download.k = new s3.e_2() {
+            @Override
+            public void a(long bytesSoFar, long totalBytes) {
+                if (totalBytes > 0) {
+                    mProgressDialog.setIndeterminate(false);
+                    mProgressDialog.setProgress((int) (bytesSoFar * 100 / totalBytes));
+                }
+            }
+        };
+        download.l = new s3.c_2() {
+            @Override
+            public void a() {
+                mProgressDialog.dismiss();
+                showAds();
+            }
+
+            @Override
+            public void b(Exception error) {
+                mProgressDialog.dismiss();
+                Toast.makeText(PdfShowActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
+            }
+        };
 
         // The download id is the hash code of the MD5 hex digest of url, folder and file name
         String key = download.a + File.separator + download.b + File.separator + download.c;
@@ -238,7 +258,7 @@ public class PdfShowActivity extends h_2 {
                         mInterstitialAd = null;
                     }
                     @Override
-                    public void b(Object interstitialAd) {
+                    public void b(s5.a_2 interstitialAd) {
                         mInterstitialAd = (s5.a_2) interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
                         loadingDialog.dismiss();
@@ -262,7 +282,7 @@ public class PdfShowActivity extends h_2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         s5.a_2.b(this, intAd, adRequest,
-                new s5.b_2() {
+                new PdfShowAdHolder(secure) {
                     @Override
                     public void a(k_2 loadAdError) {
                         // Handle the error
@@ -279,7 +299,7 @@ public class PdfShowActivity extends h_2 {
                         }
                     }
                     @Override
-                    public void b(Object interstitialAd) {
+                    public void b(s5.a_2 interstitialAd) {
                         mInterstitialAd = (s5.a_2) interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
                         loadingDialog.dismiss();
@@ -345,6 +365,18 @@ public class PdfShowActivity extends h_2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
         adLoader.a(request);
+    }
+    /**
+     * The interstitial's load callback in loadAds. PdfAdListener reads the activity and mode (the
+     * secure flag) from it to open the right viewer once the ad closes.
+     */
+    public abstract class PdfShowAdHolder extends s5.b_2 {
+        public final PdfShowActivity activity = PdfShowActivity.this;
+        public final int mode;
+
+        PdfShowAdHolder(int mode) {
+            this.mode = mode;
+        }
     }
     public void showAds() {
         if (mInterstitialAd != null) {

@@ -103,7 +103,7 @@ public class VideoShowActivity extends h_2 {
         //native Ad initialize
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -226,7 +226,7 @@ public class VideoShowActivity extends h_2 {
 
         }
 
-        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         s5.a_2.b(this, ad_id, adRequest, new s5.b_2() {
             @Override
             public void a(k_2 loadAdError) {
@@ -275,7 +275,7 @@ public class VideoShowActivity extends h_2 {
 
         MobileAds.initialize(this);
 
-        com.google.android.gms.common.internal.d_2.i(this, "context cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
         jj adClient = lj.f.b;
         wu adapterFactory = new wu();
         Objects.requireNonNull(adClient);
@@ -321,7 +321,7 @@ public class VideoShowActivity extends h_2 {
             adLoader = new l5.e_2(this, new cm(builder2), ti.a);
         }
 
-        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adLoader.a(adRequest);
 
     }

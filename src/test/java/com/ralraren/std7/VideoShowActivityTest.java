@@ -1,0 +1,84 @@
+package com.ralraren.std7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoShowActivityTest {
+    private static final String VIDEO = "https://videos.example/v1.mp4";
+
+    @Before
+    public void setUp() throws Exception {
+        Fixtures.adTree(Fixtures.ADS);
+    }
+
+    private static VideoShowActivity open(String imageUrl) {
+        Intent intent = new Intent().putExtra("videUrl", VIDEO).putExtra("videTitle", "Lesson 1")
+                .putExtra("videoImgUrl", imageUrl);
+        VideoShowActivity activity = Robolectric.buildActivity(VideoShowActivity.class, intent).setup().get();
+        Start.settle();
+        return activity;
+    }
+
+    private static void assertVideoOpened(VideoShowActivity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(VIDEO, started.getDataString());
+    }
+
+    @Test
+    public void showsTitleTwiceThumbnailAndNativeAd() throws Exception {
+        File image = File.createTempFile("thumb", ".png");
+        ImageIO.write(new BufferedImage(16, 9, BufferedImage.TYPE_INT_RGB), "png", image);
+        VideoShowActivity activity = open(image.toURI().toString());
+        assertEquals("Lesson 1", activity.title.getText().toString());
+        assertEquals("Lesson 1", activity.videTitle.getText().toString());
+        assertEquals(16, ((BitmapDrawable) activity.video_image.getDrawable()).getBitmap().getWidth());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+        ViewGroup template = activity.findViewById(R.id.my_template);
+        assertEquals("Ad: native-unit", ((TextView) template.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void missingThumbnailShowsErrorDrawable() {
+        VideoShowActivity activity = open("file:///no/such.png");
+        assertEquals(R.drawable.ic_baseline_error_24, shadowOf(activity.video_image.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+    }
+
+    @Test
+    public void playShowsAdThenOpensVideo() {
+        VideoShowActivity activity = open("file:///no/such.png");
+        activity.play_btn.performClick();
+        Start.settle();
+        assertNull(activity.mInterstitialAd);
+        assertVideoOpened(activity);
+    }
+
+    @Test
+    public void failedAdLoadOpensVideoAtOnce() throws Exception {
+        Fixtures.adTree("{\"Ad\": {}}");
+        VideoShowActivity activity = open("file:///no/such.png");
+        activity.play_btn.performClick();
+        Start.settle();
+        assertVideoOpened(activity);
+    }
+}

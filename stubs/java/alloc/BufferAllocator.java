@@ -1,0 +1,4 @@
+/** Stand-in for an ad-SDK type. */
+package alloc;
+
+public interface BufferAllocator {}

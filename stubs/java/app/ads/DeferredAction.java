@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package app.ads;
+
+public interface DeferredAction {
+    void execute();
+}

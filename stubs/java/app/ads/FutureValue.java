@@ -1,0 +1,8 @@
+/** Stand-in for an ad-SDK type. */
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public interface FutureValue extends PendingResult {
+    void addListener(Runnable listener, Executor executor);
+}

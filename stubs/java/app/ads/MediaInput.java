@@ -1,0 +1,8 @@
+/** Stand-in for an ad-SDK type. */
+package app.ads;
+
+public interface MediaInput {
+    long getPosition();
+
+    long getLength();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package app.ads;
+
+import android.os.IInterface;
+
+public interface RewardedAdBinder extends IInterface {}

@@ -1,0 +1,21 @@
+/** Stand-in for an ad-SDK type. */
+package app.ads;
+
+import java.util.List;
+
+import com.google.android.gms.internal.ads.a9_2;
+import com.google.android.gms.internal.ads.b9_2;
+
+public class VideoFormatBuilder {
+    public String label, language, codecs, sampleMimeType, containerMimeType, metadataType;
+    public int bitrate, width, height, maxInputSize, channelCount, sampleRate, rotationDegrees, stereoMode;
+    public int encoderDelay, encoderPadding, accessibilityChannel, cryptoType;
+    public int tileCountHorizontal, tileCountVertical, selectionFlags;
+    public float pixelAspectRatio, scalingFactor;
+    public long subsampleOffsetUs;
+    public DrmInitInfo drmInitData;
+    public List<byte[]> initData;
+    public b9_2 colorInfo;
+    public byte[] projectionData;
+    public a9_2 cueStyle;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for an ad-SDK type. */
+package assetpacks;
+
+import android.content.Context;
+
+public interface ContextModule {
+    Context getContext();
+}

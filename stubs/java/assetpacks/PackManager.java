@@ -1,0 +1,4 @@
+/** Stand-in for an ad-SDK type. */
+package assetpacks;
+
+public interface PackManager {}

@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package assetpacks;
+
+public interface StatusCheck {
+    Object resolve();
+}

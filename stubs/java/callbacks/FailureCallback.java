@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package callbacks;
+
+public interface FailureCallback {
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,96 @@
+/**
+ * Stand-in for the PDF view library; it renders nothing. The page count comes from the document
+ * itself, read by PDFBox off the main thread. Pages are blank sheets, light by day and dark at
+ * night. A tap goes to the tap listener; a vertical swipe turns one page.
+ */
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+
+import java.io.File;
+import java.io.IOException;
+
+public class PDFView extends View {
+    private Configurator shown;
+    private int page, pageCount;
+    private float downY;
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Configurator fromFile(File file) {
+        return new Configurator(file, null);
+    }
+
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(null, bytes);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (e.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = e.getY();
+        } else if (e.getAction() == MotionEvent.ACTION_UP && shown != null) {
+            float dy = e.getY() - downY;
+            if (Math.abs(dy) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                if (shown.g != null) {
+                    shown.g.a(e);
+                }
+            } else {
+                showPage(page + (dy < 0 ? 1 : -1));
+            }
+        }
+        return true;
+    }
+
+    private void showPage(int wanted) {
+        page = Math.max(0, Math.min(wanted, pageCount - 1));
+        if (shown.f != null) {
+            shown.f.a(page, pageCount);
+        }
+    }
+
+    public class Configurator {
+        private final File file;
+        private final byte[] bytes;
+        public boolean b, c, j, o;
+        public int i, m;
+        public e4.f_2 f;
+        public e4.j_2 g;
+        public g4.a_2 k;
+
+        Configurator(File file, byte[] bytes) {
+            this.file = file;
+            this.bytes = bytes;
+        }
+
+        /** Loads the document off the main thread; one that can't be read loads nothing. */
+        public void a() {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try (PDDocument document = file != null ? PDDocument.load(file) : PDDocument.load(bytes)) {
+                    int count = document.getNumberOfPages();
+                    main.post(() -> {
+                        shown = this;
+                        pageCount = count;
+                        setBackgroundColor(o ? Color.BLACK : Color.WHITE);
+                        showPage(i);
+                    });
+                } catch (IOException e) {
+                    Log.e("PDFView", "Cannot load the document", e);
+                }
+            }).start();
+        }
+    }
+}

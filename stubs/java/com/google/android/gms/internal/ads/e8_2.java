@@ -1,0 +1,22 @@
+/** Stand-in for an ad-SDK type. */
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+import app.ads.FallbackHandler;
+import app.ads.FutureValue;
+import parsing.ParseStep;
+
+public class e8_2 {
+    public static FutureValue b(Object value) {
+        return null;
+    }
+
+    public static FutureValue h(FutureValue input, Class<?> type, FallbackHandler fallback, Executor executor) {
+        return null;
+    }
+
+    public static FutureValue j(FutureValue input, ParseStep step, Executor executor) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for an ad-SDK type. */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcelable;
+
+public class f1_2 {
+    public static final Parcelable.Creator<f1_2> CREATOR = null;
+}

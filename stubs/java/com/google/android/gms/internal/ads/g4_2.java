@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package com.google.android.gms.internal.ads;
+
+import app.ads.ManagerBinder;
+
+public interface g4_2 extends ManagerBinder {}

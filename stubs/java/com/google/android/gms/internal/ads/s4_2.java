@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface s4_2 extends IInterface {}

@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package com.google.android.gms.internal.ads;
+
+public class x1_2 {
+    public static int N;
+}

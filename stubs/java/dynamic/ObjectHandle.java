@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package dynamic;
+
+public class ObjectHandle<T> {
+    public ObjectHandle(T value) {}
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the ads API: an ad error with its code and message. */
+package l5;
+
+public class a_2 {
+    public final int code;
+    public final String message;
+
+    public a_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package mediation;
+
+public interface MediationAd {
+    Object getView();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for an ad-SDK type. */
+package support;
+
+public interface LoadCallback {
+    void complete(Object value);
+}
