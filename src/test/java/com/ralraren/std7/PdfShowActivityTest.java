@@ -110,6 +110,15 @@ public class PdfShowActivityTest {
     }
 
     @Test
+    public void unreadableTreeLoadsNoAd() throws Exception {
+        Fixtures.adTree("not a tree");
+        PdfShowActivity activity = download("/doc.pdf", null);
+        assertEquals(View.GONE, activity.findViewById(R.id.my_template).getVisibility());
+        assertNull(activity.loadingDialog);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void storedPdfShowsAdThenOpensViewer() throws Exception {
         Fixtures.pdf(saved, 1);
         PdfShowActivity activity = download("/doc.pdf", null);
@@ -196,6 +205,9 @@ public class PdfShowActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete PDF", shadowOf(dialog).getTitle().toString());
         assertEquals("Are you sure, you want to delete this PDF?", shadowOf(dialog).getMessage().toString());
+        assertEquals(R.drawable.ic_baseline_delete_24, shadowOf(dialog).getIconId());
+        assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         return dialog;
     }
 

@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +44,9 @@ public class PdfViewerActivityTest {
     }
 
     private int pageColor() {
-        return ((ColorDrawable) activity.pdfView.getBackground()).getColor();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        activity.pdfView.draw(canvas);
+        return shadowOf(canvas).getLastDrawnRect().paint.getColor();
     }
 
     @Test

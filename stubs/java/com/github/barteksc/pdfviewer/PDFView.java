@@ -1,12 +1,14 @@
 /**
  * Stand-in for the PDF view library; it renders nothing. The page count comes from the document
- * itself, read by PDFBox off the main thread. Pages are blank sheets, light by day and dark at
- * night. A tap goes to the tap listener; a vertical swipe turns one page.
+ * itself, read by PDFBox off the main thread. The page is a blank sheet inside the spacing, light
+ * by day and dark at night. A tap goes to the tap listener; a vertical swipe turns one page.
  */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -24,6 +26,7 @@ public class PDFView extends View {
     private Configurator shown;
     private int page, pageCount;
     private float downY;
+    private final Paint sheet = new Paint();
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,6 +38,14 @@ public class PDFView extends View {
 
     public Configurator fromBytes(byte[] bytes) {
         return new Configurator(null, bytes);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (shown != null) {
+            sheet.setColor(shown.o ? Color.BLACK : Color.WHITE);
+            canvas.drawRect(shown.m, shown.m, getWidth() - shown.m, getHeight() - shown.m, sheet);
+        }
     }
 
     @Override
@@ -84,7 +95,7 @@ public class PDFView extends View {
                     main.post(() -> {
                         shown = this;
                         pageCount = count;
-                        setBackgroundColor(o ? Color.BLACK : Color.WHITE);
+                        invalidate();
                         showPage(i);
                     });
                 } catch (IOException e) {
