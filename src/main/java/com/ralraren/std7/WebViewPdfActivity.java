@@ -11,7 +11,7 @@ import android.widget.TextView;
 import g.h_2;
 
 /**
- * Shows the "url" extra in a WebView with JavaScript enabled.
+ * Shows the "url" extra in a WebView with JavaScript enabled, with the "title" extra in the bar.
  */
 public class WebViewPdfActivity extends h_2 {
 
@@ -41,6 +41,8 @@ public class WebViewPdfActivity extends h_2 {
 
         Bundle bundle = getIntent().getExtras();
         url = bundle.getString("url");
+        tit = bundle.getString("title");
+        title.setText(tit);
 
 
         webView.loadUrl(url);

@@ -29,8 +29,9 @@ public class WebScreensTest {
     }
 
     @Test
-    public void webViewPdfLoadsUrlInside() {
+    public void webViewPdfShowsTitleAndLoadsUrlInside() {
         WebViewPdfActivity activity = Robolectric.buildActivity(WebViewPdfActivity.class, intent).setup().get();
+        assertEquals("Notes", activity.title.getText().toString());
         assertEquals(URL, shadowOf(activity.webView).getLastLoadedUrl());
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
         assertFalse(shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView, URL));
