@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.b9_2;
 
 public class VideoFormatBuilder {
     public String label, language, codecs, sampleMimeType, containerMimeType, metadataType;
-    public int bitrate, width, height, maxInputSize, channelCount, sampleRate, rotationDegrees, stereoMode;
+    public int bitrate, width, height, frameRate, maxInputSize, channelCount, sampleRate, rotationDegrees, stereoMode;
     public int encoderDelay, encoderPadding, accessibilityChannel, cryptoType;
     public int tileCountHorizontal, tileCountVertical, selectionFlags;
     public float pixelAspectRatio, scalingFactor;

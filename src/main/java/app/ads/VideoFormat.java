@@ -56,7 +56,7 @@ public final class VideoFormat {
         this.width = width;
         int height = builder.height;
         this.height = height;
-        this.frameRate = height != -1 ? height : width;
+        this.frameRate = builder.frameRate;
         this.sampleMimeType = builder.sampleMimeType;
         this.drmInitData = builder.drmInitData;
         this.containerMimeType = builder.containerMimeType;

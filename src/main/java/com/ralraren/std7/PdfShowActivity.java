@@ -82,6 +82,8 @@ public class PdfShowActivity extends h_2 {
     public CardView dltCard;
     public ProgressDialog mProgressDialog;
     public String saveFileName = null;
+    public Firebase nativeAdNode;
+    public ValueEventListener nativeAdListener;
 
     /**
      * mode 1 means the PDF is already on disk, so no download follows the ad. mode 0 means the ad
@@ -188,11 +190,11 @@ public class PdfShowActivity extends h_2 {
         Firebase.setAndroidContext(this);
         String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad";
         Firebase firebase = new Firebase(androidFirebaseUrl);
-        firebase.addValueEventListener(new ValueEventListener() {
+        firebase.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // Only the first two children are kept. i is reset afterwards so the next data
-                // change refills from slot 0.
+                // Only the first two children are kept. i is reset afterwards so the next read
+                // refills from slot 0.
                 for(DataSnapshot postSnapshot : snapshot.getChildren()) {
                     if(i<2) {
                         arr[i] = postSnapshot.getValue(String.class);
@@ -218,7 +220,7 @@ public class PdfShowActivity extends h_2 {
         Firebase.setAndroidContext(this);
         String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad";
         Firebase firebase = new Firebase(androidFirebaseUrl);
-        firebase.addValueEventListener(new ValueEventListener() {
+        firebase.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for(DataSnapshot postSnapshot : snapshot.getChildren()) {
@@ -254,14 +256,14 @@ public class PdfShowActivity extends h_2 {
                     @Override
                     public void a(k_2 loadAdError) {
                         // Handle the error
-                        loadingDialog.dismiss();
+                        if (loadingDialog != null) loadingDialog.dismiss();
                         mInterstitialAd = null;
                     }
                     @Override
                     public void b(s5.a_2 interstitialAd) {
                         mInterstitialAd = (s5.a_2) interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
-                        loadingDialog.dismiss();
+                        if (loadingDialog != null) loadingDialog.dismiss();
                         showAds();
                     }
                 });
@@ -286,7 +288,7 @@ public class PdfShowActivity extends h_2 {
                     @Override
                     public void a(k_2 loadAdError) {
                         // Handle the error
-                        loadingDialog.dismiss();
+                        if (loadingDialog != null) loadingDialog.dismiss();
                         mInterstitialAd = null;
                         if (secure==1) {
                             Intent intent = new Intent(PdfShowActivity.this,PdfSecureActivity.class);
@@ -302,7 +304,7 @@ public class PdfShowActivity extends h_2 {
                     public void b(s5.a_2 interstitialAd) {
                         mInterstitialAd = (s5.a_2) interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
-                        loadingDialog.dismiss();
+                        if (loadingDialog != null) loadingDialog.dismiss();
 
 
                         // A download is started only when the file is absent (mode 0) and the PDF
@@ -491,8 +493,8 @@ public class PdfShowActivity extends h_2 {
         }
         Firebase.setAndroidContext(this);
         String androidFirebaseUrl = "https://your-project-id-default-rtdb.firebaseio.com/Ad/Native";
-        Firebase firebase = new Firebase(androidFirebaseUrl);
-        firebase.addValueEventListener(new ValueEventListener() {
+        nativeAdNode = new Firebase(androidFirebaseUrl);
+        nativeAdListener = nativeAdNode.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 nativeFirebase = snapshot.getValue(String.class);
@@ -504,6 +506,12 @@ public class PdfShowActivity extends h_2 {
             }
         });
 
+    }
+
+    @Override
+    public void onStop() {
+        nativeAdNode.removeEventListener(nativeAdListener);
+        super.onStop();
     }
 
     @Override

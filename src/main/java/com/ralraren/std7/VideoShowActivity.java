@@ -68,6 +68,8 @@ public class VideoShowActivity extends h_2 {
     public ImageView video_image;
     public ProgressBar progressBar;
     public ProgressDialog loadingDialog;
+    public Firebase native_firebase;
+    public ValueEventListener nativeListener;
 
 
 
@@ -149,10 +151,10 @@ public class VideoShowActivity extends h_2 {
 
         //get native ad id from firebase
         Firebase.setAndroidContext(this);
-        Firebase native_firebase = new Firebase("https://app-database.example/Ad/Native");
-        // This listener is never removed, so every onStart registers another one and each value
-        // change calls nativeAd again.
-        native_firebase.addValueEventListener(new ValueEventListener() {
+        native_firebase = new Firebase("https://app-database.example/Ad/Native");
+        // onStop removes this listener, so while the screen is started each value change calls
+        // nativeAd once.
+        nativeListener = native_firebase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -169,14 +171,19 @@ public class VideoShowActivity extends h_2 {
 
     }
 
+    @Override
+    public void onStop() {
+        native_firebase.removeEventListener(nativeListener);
+        super.onStop();
+    }
+
     private void interstitialAd() {
 
         //get ad id from firebase online
         Firebase.setAndroidContext(this);
         Firebase fb = new Firebase("https://app-database.example/Ad");
-        // A new listener is added on every Play tap, so one change under Ad can fire several
-        // copies of this callback.
-        fb.addValueEventListener(new ValueEventListener() {
+        // Each Play tap reads the ad ids once; later changes under Ad do not call this again.
+        fb.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -207,7 +214,7 @@ public class VideoShowActivity extends h_2 {
 
             @Override
             public void onCancelled(FirebaseError firebaseError) {
-
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(vUrl)));
             }
         });
 
@@ -232,7 +239,7 @@ public class VideoShowActivity extends h_2 {
             public void a(k_2 loadAdError) {
 
                 //progress dailog dismiss
-                loadingDialog.dismiss();
+                if (loadingDialog != null) loadingDialog.dismiss();
                 mInterstitialAd = null;
                 // On load failure the video opens straight away, so Play still leads to it.
                 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(vUrl)));
@@ -244,7 +251,7 @@ public class VideoShowActivity extends h_2 {
                 mInterstitialAd = interstitialAd2;
                 Log.e("TAG","interstitialAd onAdLoaded");
                 //progress dailog dismiss
-                loadingDialog.dismiss();
+                if (loadingDialog != null) loadingDialog.dismiss();
 
                 showAds();
 

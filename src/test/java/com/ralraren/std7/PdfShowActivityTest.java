@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.firebase.client.Firebase;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -151,6 +153,36 @@ public class PdfShowActivityTest {
         Start.settle();
         assertFalse(activity.loadingDialog.isShowing());
         assertTrue(activity.mInterstitialAd.adUnitId.matches("unit-[12]"));
+    }
+
+    @Test
+    public void downloadOnAFinishingScreenOpensSecurePdfWithoutItsDialog() {
+        PdfShowActivity activity = open("/doc.pdf", "yes");
+        activity.dnlod_btn.performClick();
+        activity.finish();
+        Start.settle();
+        assertNull(activity.loadingDialog);
+        assertOpened(activity, PdfSecureActivity.class, "pdf_url", activity.PDF_URL);
+    }
+
+    @Test
+    public void adTreeChangesReachNeitherEarlierTapsNorAStoppedScreen() throws Exception {
+        Fixtures.pdf(saved, 1);
+        PdfShowActivity activity = download("/doc.pdf", null);
+        assertOpened(activity, PdfViewerActivity.class, "saveFileName", "Maths_Ch1.pdf");
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        Start.settle();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        TextView headline = (TextView) ((ViewGroup) activity.findViewById(R.id.my_template)).getChildAt(0);
+        controller.pause().stop();
+        new Firebase("https://your-project-id-default-rtdb.firebaseio.com/Ad/Native").setValue("native-2");
+        Start.settle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("Ad: native-unit", headline.getText().toString());
+        controller.restart().start().resume();
+        Start.settle();
+        assertEquals("Ad: native-2", headline.getText().toString());
     }
 
     @Test

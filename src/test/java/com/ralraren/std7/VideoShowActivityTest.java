@@ -10,11 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.firebase.client.Firebase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -80,5 +83,37 @@ public class VideoShowActivityTest {
         activity.play_btn.performClick();
         Start.settle();
         assertVideoOpened(activity);
+    }
+
+    @Test
+    public void playOnAFinishingScreenOpensVideoWithoutItsDialog() throws Exception {
+        Fixtures.adTree("{\"Ad\": {}}");
+        VideoShowActivity activity = open("file:///no/such.png");
+        activity.play_btn.performClick();
+        activity.finish();
+        Start.settle();
+        assertNull(activity.loadingDialog);
+        assertVideoOpened(activity);
+    }
+
+    @Test
+    public void adTreeChangesReachNeitherAnEarlierPlayNorAStoppedScreen() throws Exception {
+        Fixtures.adTree("{\"Ad\": {\"Native\": \"native-unit\"}}");
+        ActivityController<VideoShowActivity> controller = Robolectric.buildActivity(VideoShowActivity.class,
+                new Intent().putExtra("videUrl", VIDEO).putExtra("videoImgUrl", "file:///no/such.png")).setup();
+        Start.settle();
+        VideoShowActivity activity = controller.get();
+        activity.play_btn.performClick();
+        Start.settle();
+        assertVideoOpened(activity);
+        TextView headline = (TextView) ((ViewGroup) activity.findViewById(R.id.my_template)).getChildAt(0);
+        controller.pause().stop();
+        new Firebase("https://app-database.example/Ad/Native").setValue("native-2");
+        Start.settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Ad: native-unit", headline.getText().toString());
+        controller.restart().start().resume();
+        Start.settle();
+        assertEquals("Ad: native-2", headline.getText().toString());
     }
 }
