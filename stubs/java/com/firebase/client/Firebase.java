@@ -49,7 +49,7 @@ public class Firebase {
 
     /** Stores value (a JSONObject, String or number) at this node, then tells the listeners it reaches. */
     public void setValue(Object value) throws Exception {
-        JSONObject tree = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), "UTF-8"));
+        JSONObject tree = tree();
         JSONObject node = tree;
         String[] keys = path.substring(1).split("/");
         for (int k = 0; k < keys.length - 1; k++) {
@@ -68,6 +68,13 @@ public class Firebase {
         }
     }
 
+    private JSONObject tree() throws Exception {
+        if (file == null) {
+            throw new IllegalStateException("firebase.data is not set");
+        }
+        return new JSONObject(new String(Files.readAllBytes(Paths.get(file)), "UTF-8"));
+    }
+
     private void deliver(ValueEventListener listener, boolean live) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (live && LISTENING.get(listener) != this) {
@@ -75,10 +82,7 @@ public class Firebase {
             }
             Object node;
             try {
-                if (file == null) {
-                    throw new IllegalStateException("firebase.data is not set");
-                }
-                node = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), "UTF-8"));
+                node = tree();
                 for (String key : path.split("/")) {
                     if (!key.isEmpty()) {
                         node = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
