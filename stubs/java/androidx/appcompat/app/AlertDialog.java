@@ -1,6 +1,6 @@
 /**
- * Stand-in for the app-compat alert dialog: the Builder's field a carries icon, title, message and
- * the two buttons, and a() makes a framework dialog that shows them.
+ * Stand-in for the app-compat alert dialog: the Builder's field P carries icon, title, message and
+ * the two buttons, and create() makes a framework dialog that shows them.
  */
 package androidx.appcompat.app;
 
@@ -13,30 +13,30 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class AlertParams {
-        public final Context a;
-        public int c;
-        public CharSequence e, g, h, l;
-        public DialogInterface.OnClickListener i, m;
+        public final Context mContext;
+        public int mIconId;
+        public CharSequence mTitle, mMessage, mPositiveButtonText, mNegativeButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener;
 
         AlertParams(Context context) {
-            a = context;
+            mContext = context;
         }
     }
 
     public static class Builder {
-        public final AlertParams a;
+        public final AlertParams P;
 
         public Builder(Context context) {
-            a = new AlertParams(context);
+            P = new AlertParams(context);
         }
 
-        public AlertDialog a() {
-            AlertDialog dialog = new AlertDialog(a.a);
-            dialog.setIcon(a.c);
-            dialog.setTitle(a.e);
-            dialog.setMessage(a.g);
-            dialog.setButton(BUTTON_POSITIVE, a.h, a.i);
-            dialog.setButton(BUTTON_NEGATIVE, a.l, a.m);
+        public AlertDialog create() {
+            AlertDialog dialog = new AlertDialog(P.mContext);
+            dialog.setIcon(P.mIconId);
+            dialog.setTitle(P.mTitle);
+            dialog.setMessage(P.mMessage);
+            dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
+            dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
             return dialog;
         }
     }

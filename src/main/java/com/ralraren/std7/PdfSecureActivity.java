@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.net.URL;
  * Shows a secure PDF from the "pdf_url" extra. The PDF is read into memory and never stored under
  * files/, and the window is kept out of screenshots. Taps toggle the toolbar.
  */
-public class PdfSecureActivity extends h_2 {
+public class PdfSecureActivity extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView title,pageCnt;

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.common.internal.Preconditions;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -59,7 +59,7 @@ import s3.g_2;
  * That path must stay the same in checkPDF, downloadPDF, onStart, the delete handler and
  * PdfViewerActivity.
  */
-public class PdfShowActivity extends h_2 {
+public class PdfShowActivity extends AppCompatActivity {
     public String PDF_URL ;
     public ImageButton btn_back,dltImageBtn;
     public s5.a_2 mInterstitialAd;
@@ -449,11 +449,11 @@ public class PdfShowActivity extends h_2 {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(PdfShowActivity.this);
-                builder.a.c = R.drawable.ic_baseline_delete_24;
-                builder.a.e = "Delete PDF";
-                builder.a.g = "Are you sure, you want to delete this PDF?";
-                builder.a.h = "Yes";
-                builder.a.i = (dialog, which) -> {
+                builder.P.mIconId = R.drawable.ic_baseline_delete_24;
+                builder.P.mTitle = "Delete PDF";
+                builder.P.mMessage = "Are you sure, you want to delete this PDF?";
+                builder.P.mPositiveButtonText = "Yes";
+                builder.P.mPositiveButtonListener = (dialog, which) -> {
                     File file = new File(getFilesDir(), "private_pdfs/" + fileName);
                     // The card is hidden only if the delete succeeded. A failed delete leaves the
                     // card visible.
@@ -461,9 +461,9 @@ public class PdfShowActivity extends h_2 {
                         dltCard.setVisibility(View.GONE);
                     }
                 };
-                builder.a.l = "No";
-                builder.a.m = null;
-                builder.a().show();
+                builder.P.mNegativeButtonText = "No";
+                builder.P.mNegativeButtonListener = null;
+                builder.create().show();
             }
         });
         dnlod_btn.setOnClickListener(new View.OnClickListener() {

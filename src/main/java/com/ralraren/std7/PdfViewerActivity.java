@@ -15,7 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import e4.f_2;
 import e4.j_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ import java.io.File;
  * Shows the downloaded PDF from private_pdfs. It offers a day/night toggle and tap-to-toggle
  * toolbar.
  */
-public class PdfViewerActivity extends h_2 {
+public class PdfViewerActivity extends AppCompatActivity {
 
     // Initialise components
     public PDFView pdfView;

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import d3.j_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 import java.util.Random;
@@ -53,7 +53,7 @@ import r5.s0_2;
  * Shows one video's title and thumbnail. Play fetches two interstitial ad ids from Firebase, shows
  * one picked at random, then opens vUrl in an external app.
  */
-public class VideoShowActivity extends h_2 {
+public class VideoShowActivity extends AppCompatActivity {
 
     public ImageButton btn_back;
     public TextView title,videTitle;

@@ -8,12 +8,12 @@ import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the "url" extra in a WebView with JavaScript enabled, with the "title" extra in the bar.
  */
-public class WebViewPdfActivity extends h_2 {
+public class WebViewPdfActivity extends AppCompatActivity {
 
     public WebView webView;
     public String url,tit;

@@ -9,12 +9,12 @@ import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a web page from the "url" extra, with the "title" extra in the bar.
  */
-public class webView extends h_2 {
+public class webView extends AppCompatActivity {
 
     public WebView webView;
     public String url,tit,nativeFirebase;

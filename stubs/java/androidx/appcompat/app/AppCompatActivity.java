@@ -1,7 +1,7 @@
 /** Stand-in for the app-compat library's activity base: a plain framework Activity. */
-package g;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class h_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
