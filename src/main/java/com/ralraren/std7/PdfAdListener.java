@@ -3,13 +3,14 @@ package com.ralraren.std7;
 import android.content.Intent;
 import android.util.Log;
 
-import l5.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens the PDF screen after the interstitial finishes. Mode 1 opens PdfSecureActivity with
  * PDF_URL; any other mode opens PdfViewerActivity with saveFileName.
  */
-public class PdfAdListener extends j_2 {
+public class PdfAdListener extends FullScreenContentCallback {
 
     public final PdfShowActivity.PdfShowAdHolder owner;
 
@@ -20,7 +21,7 @@ public class PdfAdListener extends j_2 {
 
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Make sure to set your reference to null so you don't
         // show it a second time.
@@ -30,7 +31,7 @@ public class PdfAdListener extends j_2 {
     }
 
     @Override
-    public void b(l5.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         // The PDF still opens when the ad cannot be shown, so the user is never stuck on the ad.
         if (owner.mode == 1){
@@ -53,7 +54,7 @@ public class PdfAdListener extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         //when ad was dismissed start the Pdf activity from here
 
         //Start the Pdf Activity
@@ -74,7 +75,7 @@ public class PdfAdListener extends j_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
         Log.e("TAG", "Impression Count");
 
     }

@@ -21,6 +21,7 @@ import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
 import com.firebase.client.ValueEventListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -37,19 +38,22 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.Random;
 
-import l5.k_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.ads.bk;
-import app.ads.cm;
-import app.ads.dm;
-import app.ads.hj;
-import app.ads.hx;
-import app.ads.jj;
-import app.ads.lj;
-import app.ads.ti;
-import app.ads.wu;
-
-import r5.s0_2;
+import app.ads.AdClient;
+import app.ads.AdClientHolder;
+import app.ads.AdClientLog;
+import app.ads.AdLoaderBuilderTask;
+import app.ads.AdLoaderOptions;
+import app.ads.BuiltNativeAdLoader;
+import app.ads.MediationAdapterFactory;
+import app.ads.NativeAdListenerWrapper;
+import app.ads.NativeAdLoaderBuilder;
+import app.ads.NativeAdLoaderSettings;
 
 import s3.f_2;
 import s3.g_2;
@@ -62,7 +66,7 @@ import s3.g_2;
 public class PdfShowActivity extends AppCompatActivity {
     public String PDF_URL ;
     public ImageButton btn_back,dltImageBtn;
-    public s5.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public Button dnlod_btn;
     public TextView title;
     public String nativeFirebase ;
@@ -251,17 +255,17 @@ public class PdfShowActivity extends AppCompatActivity {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        s5.a_2.b(this, intAd, adRequest,
-                new s5.b_2() {
+        InterstitialAd.load(this, intAd, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         if (loadingDialog != null) loadingDialog.dismiss();
                         mInterstitialAd = null;
                     }
                     @Override
-                    public void b(s5.a_2 interstitialAd) {
-                        mInterstitialAd = (s5.a_2) interstitialAd;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
                         if (loadingDialog != null) loadingDialog.dismiss();
                         showAds();
@@ -283,10 +287,10 @@ public class PdfShowActivity extends AppCompatActivity {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        s5.a_2.b(this, intAd, adRequest,
+        InterstitialAd.load(this, intAd, adRequest,
                 new PdfShowAdHolder(secure) {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         if (loadingDialog != null) loadingDialog.dismiss();
                         mInterstitialAd = null;
@@ -301,8 +305,8 @@ public class PdfShowActivity extends AppCompatActivity {
                         }
                     }
                     @Override
-                    public void b(s5.a_2 interstitialAd) {
-                        mInterstitialAd = (s5.a_2) interstitialAd;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
                         Log.e("TAG", "interstitialAd onAdLoaded");
                         if (loadingDialog != null) loadingDialog.dismiss();
 
@@ -314,7 +318,7 @@ public class PdfShowActivity extends AppCompatActivity {
                         } else if(mode==0&&secure==0) {
                             downloadPDF();
                         }
-                        mInterstitialAd.c(new PdfAdListener(this));
+                        mInterstitialAd.setFullScreenContentCallback(new PdfAdListener(this));
                     }
                 });
     }
@@ -322,22 +326,22 @@ public class PdfShowActivity extends AppCompatActivity {
         MobileAds.initialize(this);
         MobileAds.setAppMuted(true);
         Preconditions.checkNotNull(this, "context cannot be null");
-        jj adManager = lj.f.b;
-        wu wu = new wu();
-        Objects.requireNonNull(adManager);
-        bk adSource = (bk)
-                new hj(adManager, this, nativeAd, wu, 0).d(this, false);
-        w5.b_2.c_2 listener = new w5.b_2.c_2() {
+        AdClient adClient = AdClientHolder.INSTANCE.client;
+        MediationAdapterFactory adapterFactory = new MediationAdapterFactory();
+        Objects.requireNonNull(adClient);
+        NativeAdLoaderBuilder loaderBuilder =
+                new AdLoaderBuilderTask(adClient, this, nativeAd, adapterFactory, 0).create(this, false);
+        NativeAd.OnNativeAdLoadedListener listener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(@NonNull w5.b_2 unifiedNativeAd) {
+            public void onNativeAdLoaded(@NonNull NativeAd unifiedNativeAd) {
                 // If the activity is destroyed before the ad arrives, the ad is not attached to
                 // any view.
                 if (isDestroyed()) {
-                    unifiedNativeAd.a();
+                    unifiedNativeAd.destroy();
                     return;
                 }
 
-                u4.a_2 styles = new u4.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
 
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
@@ -347,32 +351,32 @@ public class PdfShowActivity extends AppCompatActivity {
         };
 
         try {
-            adSource.K2(new hx(listener));
+            loaderBuilder.forNativeAd(new NativeAdListenerWrapper(listener));
         } catch (RemoteException e) {
-            s0_2.j("Failed to add google native ad listener", e);
+            AdClientLog.error("Failed to add google native ad listener", e);
         }
 
-        l5.e_2 adLoader;
+        AdLoader adLoader;
 
-        // If building from adSource throws, a loader built from cm is used instead, so adLoader is
-        // always set before a(request).
+        // If building from loaderBuilder throws, a loader built from new settings is used instead, so adLoader is
+        // always set before loadAd(request).
         try {
-            adLoader = new l5.e_2(this, adSource.b(), ti.a);
+            adLoader = new AdLoader(this, loaderBuilder.build(), AdLoaderOptions.DEFAULT);
         } catch (RemoteException e) {
-            s0_2.g("Failed to build AdLoader.", e);
-            dm builder = new dm();
-            adLoader = new l5.e_2(this, new cm(builder), ti.a);
+            AdClientLog.warn("Failed to build AdLoader.", e);
+            NativeAdLoaderSettings settings = new NativeAdLoaderSettings();
+            adLoader = new AdLoader(this, new BuiltNativeAdLoader(settings), AdLoaderOptions.DEFAULT);
         }
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
-        adLoader.a(request);
+        adLoader.loadAd(request);
     }
     /**
      * The interstitial's load callback in loadAds. PdfAdListener reads the activity and mode (the
      * secure flag) from it to open the right viewer once the ad closes.
      */
-    public abstract class PdfShowAdHolder extends s5.b_2 {
+    public abstract class PdfShowAdHolder extends InterstitialAdLoadCallback {
         public final PdfShowActivity activity = PdfShowActivity.this;
         public final int mode;
 
@@ -382,7 +386,7 @@ public class PdfShowActivity extends AppCompatActivity {
     }
     public void showAds() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(PdfShowActivity.this);
+            mInterstitialAd.show(PdfShowActivity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import l5.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens activity.vUrl through ACTION_VIEW once the interstitial ends or cannot be shown.
  */
-public class VideoAdListener extends j_2 {
+public class VideoAdListener extends FullScreenContentCallback {
 
     public final VideoShowActivity activity;
 
@@ -20,7 +21,7 @@ public class VideoAdListener extends j_2 {
 
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Make sure to set your reference to null so you don't
         // show it a second time.
@@ -30,7 +31,7 @@ public class VideoAdListener extends j_2 {
     }
 
     @Override
-    public void b(l5.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         //if ad failed to show open the video
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.vUrl)));
@@ -39,7 +40,7 @@ public class VideoAdListener extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         //when ad was dismissed open the video
         activity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(activity.vUrl)));
         Log.e("TAG", "The ad was dismissed.");
@@ -47,7 +48,7 @@ public class VideoAdListener extends j_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
         Log.e("TAG", "Impression Count");
 
     }

@@ -19,6 +19,7 @@ import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
 import com.firebase.client.ValueEventListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -32,22 +33,25 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Objects;
 import java.util.Random;
 
-import l5.k_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import m3.f_2;
 import m3.g_2;
 
-import app.ads.bk;
-import app.ads.cm;
-import app.ads.dm;
-import app.ads.hj;
-import app.ads.hx;
-import app.ads.jj;
-import app.ads.lj;
-import app.ads.ti;
-import app.ads.wu;
-
-import r5.s0_2;
+import app.ads.AdClient;
+import app.ads.AdClientHolder;
+import app.ads.AdClientLog;
+import app.ads.AdLoaderBuilderTask;
+import app.ads.AdLoaderOptions;
+import app.ads.BuiltNativeAdLoader;
+import app.ads.MediationAdapterFactory;
+import app.ads.NativeAdListenerWrapper;
+import app.ads.NativeAdLoaderBuilder;
+import app.ads.NativeAdLoaderSettings;
 
 /**
  * Shows one video's title and thumbnail. Play fetches two interstitial ad ids from Firebase, shows
@@ -64,7 +68,7 @@ public class VideoShowActivity extends AppCompatActivity {
     public int i = 0;
     public String vUrl,vTitle,vImage,nativeFirebase;
     public Button play_btn;
-    public s5.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public ImageView video_image;
     public ProgressBar progressBar;
     public ProgressDialog loadingDialog;
@@ -234,9 +238,9 @@ public class VideoShowActivity extends AppCompatActivity {
         }
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        s5.a_2.b(this, ad_id, adRequest, new s5.b_2() {
+        InterstitialAd.load(this, ad_id, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 //progress dailog dismiss
                 if (loadingDialog != null) loadingDialog.dismiss();
@@ -246,9 +250,9 @@ public class VideoShowActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(s5.a_2 interstitialAd2) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
 
-                mInterstitialAd = interstitialAd2;
+                mInterstitialAd = interstitialAd;
                 Log.e("TAG","interstitialAd onAdLoaded");
                 //progress dailog dismiss
                 if (loadingDialog != null) loadingDialog.dismiss();
@@ -257,7 +261,7 @@ public class VideoShowActivity extends AppCompatActivity {
 
 
                 // This listener opens the video once the ad is dismissed or fails to show.
-                mInterstitialAd.c(new VideoAdListener(VideoShowActivity.this));
+                mInterstitialAd.setFullScreenContentCallback(new VideoAdListener(VideoShowActivity.this));
 
             }
 
@@ -267,7 +271,7 @@ public class VideoShowActivity extends AppCompatActivity {
     public void showAds(){
         //show ad
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(VideoShowActivity.this);
+            mInterstitialAd.show(VideoShowActivity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -283,24 +287,24 @@ public class VideoShowActivity extends AppCompatActivity {
         MobileAds.initialize(this);
 
         com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
-        jj adClient = lj.f.b;
-        wu adapterFactory = new wu();
+        AdClient adClient = AdClientHolder.INSTANCE.client;
+        MediationAdapterFactory adapterFactory = new MediationAdapterFactory();
         Objects.requireNonNull(adClient);
-        bk loaderBuilder = (bk) new hj(adClient, this, ad_id, adapterFactory, 0).d(this, false);
+        NativeAdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(adClient, this, ad_id, adapterFactory, 0).create(this, false);
 
-        w5.b_2.c_2 builder = new w5.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener listener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(w5.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
 
                 // The ad can arrive after the activity is gone; views are left alone then.
                 if (isDestroyed()) {
 
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
 
                 //build the template
-                u4.a_2 styles = new u4.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
 
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
@@ -312,24 +316,24 @@ public class VideoShowActivity extends AppCompatActivity {
 
         try {
 
-            loaderBuilder.K2(new hx(builder));
+            loaderBuilder.forNativeAd(new NativeAdListenerWrapper(listener));
         } catch (RemoteException e) {
-            s0_2.j("Failed to add google native ad listener", e);
+            AdClientLog.error("Failed to add google native ad listener", e);
         }
 
-        l5.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new l5.e_2(this, loaderBuilder.b(), ti.a);
+            adLoader = new AdLoader(this, loaderBuilder.build(), AdLoaderOptions.DEFAULT);
         } catch (RemoteException e) {
-            s0_2.g("Failed to build AdLoader.", e);
-            // If building the loader throws, it falls back to a loader built from a new dm, so
+            AdClientLog.warn("Failed to build AdLoader.", e);
+            // If building the loader throws, it falls back to a loader built from new settings, so
             // adLoader is always assigned before the request.
-            dm builder2 = new dm();
-            adLoader = new l5.e_2(this, new cm(builder2), ti.a);
+            NativeAdLoaderSettings settings = new NativeAdLoaderSettings();
+            adLoader = new AdLoader(this, new BuiltNativeAdLoader(settings), AdLoaderOptions.DEFAULT);
         }
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
     }
 }

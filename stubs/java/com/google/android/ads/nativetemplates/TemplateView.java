@@ -6,9 +6,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class TemplateView extends FrameLayout {
     private final TextView headline;
-    private u4.a_2 styles;
+    private NativeTemplateStyle styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,11 +18,11 @@ public class TemplateView extends FrameLayout {
         addView(headline);
     }
 
-    public void setStyles(u4.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
-    public void setNativeAd(w5.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         headline.setText(nativeAd.headline);
     }
 }

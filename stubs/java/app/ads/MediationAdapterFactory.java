@@ -1,5 +1,5 @@
 /** Stand-in for the ads API: mediation adapter factory. */
 package app.ads;
 
-public class wu {
+public class MediationAdapterFactory {
 }

@@ -1,5 +1,5 @@
 /** Stand-in for the ads API: the ad client. */
 package app.ads;
 
-public class jj {
+public class AdClient {
 }
