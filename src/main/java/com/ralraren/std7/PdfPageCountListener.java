@@ -1,11 +1,11 @@
 package com.ralraren.std7;
 
-import e4.f_2;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
 /**
  * Listener that updates the page number when the page changes.
  */
-    public class PdfPageCountListener implements f_2 {
+    public class PdfPageCountListener implements OnPageChangeListener {
         public final PdfSecureActivity.PdfSecureActivityRef owner;
 
         public PdfPageCountListener(PdfSecureActivity.PdfSecureActivityRef activity) {
@@ -16,7 +16,7 @@ import e4.f_2;
          * page is zero-based: page 0 of 12 shows "(1 / 12)".
          */
         @Override
-        public void a(int page, int totalPages) {
+        public void onPageChanged(int page, int totalPages) {
             String pageNumText = "(" + (page + 1) + " / " + totalPages + ")";
             owner.activity.pageCnt.setText(pageNumText);
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -70,14 +71,14 @@ public class PdfSecureActivity extends AppCompatActivity {
                 byte[] pdf = in.readAllBytes();
                 runOnUiThread(() -> {
                     PDFView.Configurator configurator = pdfView.fromBytes(pdf);
-                    configurator.b = true;
-                    configurator.j = false;
-                    configurator.c = true;
-                    configurator.m = 15;
-                    configurator.f = new PdfPageCountListener(ref);
-                    configurator.g = new PdfSecureTouchListener(ref);
-                    configurator.k = new g4.a_2(this);
-                    configurator.a();
+                    configurator.enableSwipe = true;
+                    configurator.swipeHorizontal = false;
+                    configurator.enableDoubletap = true;
+                    configurator.spacing = 15;
+                    configurator.onPageChangeListener = new PdfPageCountListener(ref);
+                    configurator.onTapListener = new PdfSecureTouchListener(ref);
+                    configurator.scrollHandle = new DefaultScrollHandle(this);
+                    configurator.load();
                 });
             } catch (IOException e) {
                 Log.e("TAG", "Cannot read the PDF", e);

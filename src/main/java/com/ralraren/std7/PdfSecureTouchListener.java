@@ -3,12 +3,12 @@ package com.ralraren.std7;
 import android.view.MotionEvent;
 import android.view.View;
 
-import e4.j_2;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
 
 /**
  * Listener that toggles the toolbar on tap events.
  */
-public class PdfSecureTouchListener implements j_2 {
+public class PdfSecureTouchListener implements OnTapListener {
     /**
      * Each tap flips the toolbar between shown and hidden.
      */
@@ -19,7 +19,7 @@ public class PdfSecureTouchListener implements j_2 {
     }
 
     @Override
-    public boolean a(MotionEvent e) {
+    public boolean onTap(MotionEvent e) {
         // The count is incremented first: odd values show the toolbar, even values hide it, so
         // taps alternate.
         if (++owner.activity.cnt % 2 == 0) {

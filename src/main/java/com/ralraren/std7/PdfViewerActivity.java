@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
-
-import e4.f_2;
-import e4.j_2;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,22 +54,22 @@ public class PdfViewerActivity extends AppCompatActivity {
     private void loadPDFDay(File initPDF) {
         // Set the PDF
         PDFView.Configurator configurator = pdfView.fromFile(initPDF);
-        configurator.b = true;
-        configurator.j = false;
-        configurator.c = true;
-        configurator.i = pageNo;
-        configurator.m = 15;
-        configurator.f = new f_2() {
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = pageNo;
+        configurator.spacing = 15;
+        configurator.onPageChangeListener = new OnPageChangeListener() {
                 @Override
-                public void a(int page, int pageCount) {
+                public void onPageChanged(int page, int pageCount) {
                     pageNo = page;
                     // page is zero-based. Page 0 of 12 shows "(1 / 12)".
                     pageCnt.setText("("+(page+1)+" / "+pageCount+")");
                 }
         };
-        configurator.g = new j_2() {
+        configurator.onTapListener = new OnTapListener() {
             @Override
-            public boolean a(MotionEvent e) {
+            public boolean onTap(MotionEvent e) {
                 if (++cnt % 2 == 0){
                     hideSystemUI();
                 }else{
@@ -78,28 +78,28 @@ public class PdfViewerActivity extends AppCompatActivity {
                 return true;
             }
         };
-        configurator.k = new g4.a_2(this);
-        configurator.o = false;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.nightMode = false;
+        configurator.load();
     }
     private void loadPDFNight(File initPDF) {
         // Set the PDF
         PDFView.Configurator configurator = pdfView.fromFile(initPDF);
-        configurator.b = true;
-        configurator.j = false;
-        configurator.c = true;
-        configurator.i = pageNo;
-        configurator.m = 15;
-        configurator.f = new f_2() {
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = pageNo;
+        configurator.spacing = 15;
+        configurator.onPageChangeListener = new OnPageChangeListener() {
             @Override
-            public void a(int page, int pageCount) {
+            public void onPageChanged(int page, int pageCount) {
                 pageNo = page;
                 pageCnt.setText("("+(page+1)+" / "+pageCount+")");
             }
         };
-        configurator.g = new j_2() {
+        configurator.onTapListener = new OnTapListener() {
             @Override
-            public boolean a(MotionEvent e) {
+            public boolean onTap(MotionEvent e) {
                 if (++cnt % 2 == 0){
                     hideSystemUI();
                 }else{
@@ -108,9 +108,9 @@ public class PdfViewerActivity extends AppCompatActivity {
                 return true;
             }
         };
-        configurator.k = new g4.a_2(this);
-        configurator.o = true;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.nightMode = true;
+        configurator.load();
     }
 
     @Override
@@ -133,21 +133,21 @@ public class PdfViewerActivity extends AppCompatActivity {
         // Must match the path PdfShowActivity downloads to, under getFilesDir()/private_pdfs.
         File initPDF = new File(getFilesDir(), "private_pdfs/"+saveFileName);
         PDFView.Configurator configurator = pdfView.fromFile(initPDF);
-        configurator.b = true;
-        configurator.j = false;
-        configurator.c = true;
-        configurator.i = pageNo;
-        configurator.m = 15;
-        configurator.f = new f_2() {
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = pageNo;
+        configurator.spacing = 15;
+        configurator.onPageChangeListener = new OnPageChangeListener() {
             @Override
-            public void a(int page, int pageCount) {
+            public void onPageChanged(int page, int pageCount) {
                 pageNo = page;
                 pageCnt.setText("("+(page+1)+" / "+pageCount+")");
             }
         };
-        configurator.g = new j_2() {
+        configurator.onTapListener = new OnTapListener() {
             @Override
-            public boolean a(MotionEvent e) {
+            public boolean onTap(MotionEvent e) {
                 if (++cnt % 2 == 0){
                     hideSystemUI();
                 }else{
@@ -156,9 +156,9 @@ public class PdfViewerActivity extends AppCompatActivity {
                 return true;
             }
         };
-        configurator.k = new g4.a_2(this);
-        configurator.o = false;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.nightMode = false;
+        configurator.load();
 
         pdfView.setBackgroundColor(Color.parseColor("#f5f5f5"));
 

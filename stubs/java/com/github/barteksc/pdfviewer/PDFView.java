@@ -17,6 +17,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import org.apache.pdfbox.pdmodel.PDDocument;
 
 import java.io.File;
@@ -43,8 +47,8 @@ public class PDFView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (shown != null) {
-            sheet.setColor(shown.o ? Color.BLACK : Color.WHITE);
-            canvas.drawRect(shown.m, shown.m, getWidth() - shown.m, getHeight() - shown.m, sheet);
+            sheet.setColor(shown.nightMode ? Color.BLACK : Color.WHITE);
+            canvas.drawRect(shown.spacing, shown.spacing, getWidth() - shown.spacing, getHeight() - shown.spacing, sheet);
         }
     }
 
@@ -55,8 +59,8 @@ public class PDFView extends View {
         } else if (e.getAction() == MotionEvent.ACTION_UP && shown != null) {
             float dy = e.getY() - downY;
             if (Math.abs(dy) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                if (shown.g != null) {
-                    shown.g.a(e);
+                if (shown.onTapListener != null) {
+                    shown.onTapListener.onTap(e);
                 }
             } else {
                 showPage(page + (dy < 0 ? 1 : -1));
@@ -67,19 +71,19 @@ public class PDFView extends View {
 
     private void showPage(int wanted) {
         page = Math.max(0, Math.min(wanted, pageCount - 1));
-        if (shown.f != null) {
-            shown.f.a(page, pageCount);
+        if (shown.onPageChangeListener != null) {
+            shown.onPageChangeListener.onPageChanged(page, pageCount);
         }
     }
 
     public class Configurator {
         private final File file;
         private final byte[] bytes;
-        public boolean b, c, j, o;
-        public int i, m;
-        public e4.f_2 f;
-        public e4.j_2 g;
-        public g4.a_2 k;
+        public boolean enableSwipe, enableDoubletap, swipeHorizontal, nightMode;
+        public int defaultPage, spacing;
+        public OnPageChangeListener onPageChangeListener;
+        public OnTapListener onTapListener;
+        public DefaultScrollHandle scrollHandle;
 
         Configurator(File file, byte[] bytes) {
             this.file = file;
@@ -87,7 +91,7 @@ public class PDFView extends View {
         }
 
         /** Loads the document off the main thread; one that can't be read loads nothing. */
-        public void a() {
+        public void load() {
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 try (PDDocument document = file != null ? PDDocument.load(file) : PDDocument.load(bytes)) {
@@ -96,7 +100,7 @@ public class PDFView extends View {
                         shown = this;
                         pageCount = count;
                         invalidate();
-                        showPage(i);
+                        showPage(defaultPage);
                     });
                 } catch (IOException e) {
                     Log.e("PDFView", "Cannot load the document", e);

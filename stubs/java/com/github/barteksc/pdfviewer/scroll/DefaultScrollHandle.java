@@ -1,11 +1,11 @@
 /** Stand-in for the PDF view library's scroll handle: a plain view. */
-package g4;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.view.View;
 
-public class a_2 extends View {
-    public a_2(Context context) {
+public class DefaultScrollHandle extends View {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 }
