@@ -17,6 +17,21 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
+import com.downloader.OnCancelListener;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnPauseListener;
+import com.downloader.OnProgressListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
+import com.downloader.core.Core;
+import com.downloader.database.NoOpsDbHelper;
+import com.downloader.httpclient.DefaultHttpClient;
+import com.downloader.internal.ComponentHolder;
+import com.downloader.internal.DownloadRequestQueue;
+import com.downloader.internal.DownloadRunnable;
+import com.downloader.request.DownloadRequest;
+import com.downloader.request.DownloadRequestBuilder;
+
 import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
@@ -54,9 +69,6 @@ import app.ads.MediationAdapterFactory;
 import app.ads.NativeAdListenerWrapper;
 import app.ads.NativeAdLoaderBuilder;
 import app.ads.NativeAdLoaderSettings;
-
-import s3.f_2;
-import s3.g_2;
 
 /**
  * Opens one PDF from its extras. The PDF is stored as getFilesDir()/private_pdfs/saveFileName.
@@ -107,36 +119,36 @@ public class PdfShowActivity extends AppCompatActivity {
 
     private void downloadPDF() {
         File folder = new File(getFilesDir(), "private_pdfs");
-        y3.e_2 requestBuilder = new y3.e_2(PDF_URL, folder.getPath(), saveFileName);
-        y3.a_2 download = new y3.a_2(requestBuilder);
-        download.m = new f_2() {};
-        download.n = new s3.d_2() {};
-        download.o = new s3.b_2() {};
-        download.k = new s3.e_2() {
+        DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(PDF_URL, folder.getPath(), saveFileName);
+        DownloadRequest download = new DownloadRequest(requestBuilder);
+        download.onStartOrResumeListener = new OnStartOrResumeListener() {};
+        download.onPauseListener = new OnPauseListener() {};
+        download.onCancelListener = new OnCancelListener() {};
+        download.onProgressListener = new OnProgressListener() {
             @Override
-            public void a(long bytesSoFar, long totalBytes) {
+            public void onProgress(long bytesSoFar, long totalBytes) {
                 if (totalBytes > 0) {
                     mProgressDialog.setIndeterminate(false);
                     mProgressDialog.setProgress((int) (bytesSoFar * 100 / totalBytes));
                 }
             }
         };
-        download.l = new s3.c_2() {
+        download.onDownloadListener = new OnDownloadListener() {
             @Override
-            public void a() {
+            public void onDownloadComplete() {
                 mProgressDialog.dismiss();
                 showAds();
             }
 
             @Override
-            public void b(Exception error) {
+            public void onError(Exception error) {
                 mProgressDialog.dismiss();
                 Toast.makeText(PdfShowActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
             }
         };
 
         // The download id is the hash code of the MD5 hex digest of url, folder and file name
-        String key = download.a + File.separator + download.b + File.separator + download.c;
+        String key = download.url + File.separator + download.dirPath + File.separator + download.fileName;
         byte[] digest;
         try {
             digest = MessageDigest.getInstance("MD5").digest(key.getBytes("UTF-8"));
@@ -158,23 +170,23 @@ public class PdfShowActivity extends AppCompatActivity {
             hex.append(Integer.toHexString(unsigned));
         }
         // The same URL, folder and file name always produce the same int. This is the id later
-        // passed to g_2.a on cancel and in onDestroy.
-        download.p = hex.toString().hashCode();
+        // passed to PRDownloader.cancel on cancel and in onDestroy.
+        download.downloadId = hex.toString().hashCode();
 
         // Register the request with the queue and submit it to the executor
-        x3.b_2 queue = x3.b_2.a();
-        queue.a.put(download.p, download);
-        download.q = 1;
-        download.d = queue.b.incrementAndGet();
-        download.e = ((t3.b_2) t3.a_2.a().a).a.submit(new x3.c_2(download));
-        downloadId = download.p;
+        DownloadRequestQueue queue = DownloadRequestQueue.getInstance();
+        queue.currentRequestMap.put(download.downloadId, download);
+        download.status = 1;
+        download.sequenceNumber = queue.sequenceGenerator.incrementAndGet();
+        download.future = Core.getInstance().executorSupplier.downloadExecutor.submit(new DownloadRunnable(download));
+        downloadId = download.downloadId;
 
         // Before cancelling, the dialog is put back into its onCreate state, so it looks the same
         // the next time it is shown.
         mProgressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                g_2.a(downloadId);
+                PRDownloader.cancel(downloadId);
                 mProgressDialog.setMessage("Opening...");
                 mProgressDialog.setIndeterminate(true);
                 mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -415,14 +427,14 @@ public class PdfShowActivity extends AppCompatActivity {
 
         // Configure the shared downloader instance
         getApplicationContext();
-        w3.a_2 client = new w3.a_2();
-        x3.a_2 config = x3.a_2.f;
-        config.a = 20000;
-        config.b = 20000;
-        config.c = "PRDownloader";
-        config.d = client;
-        config.e = new v2.a_2(1);
-        x3.b_2.a();
+        DefaultHttpClient client = new DefaultHttpClient();
+        ComponentHolder config = ComponentHolder.INSTANCE;
+        config.readTimeout = 20000;
+        config.connectTimeout = 20000;
+        config.userAgent = "PRDownloader";
+        config.httpClient = client;
+        config.dbHelper = new NoOpsDbHelper(1);
+        DownloadRequestQueue.getInstance();
         // The launching intent must carry extras. getExtras() returns null otherwise, and the
         // getString calls then throw.
         Bundle bundle = getIntent().getExtras();
@@ -523,7 +535,7 @@ public class PdfShowActivity extends AppCompatActivity {
         // Dismissed before super.onDestroy so the dialog's window is not left attached to a
         // destroyed activity.
         mProgressDialog.dismiss();
-        g_2.a(downloadId);
+        PRDownloader.cancel(downloadId);
         super.onDestroy();
     }
 

@@ -1,9 +1,9 @@
 /** Stand-in for the download library: supplies the executor that runs downloads. */
-package t3;
+package com.downloader.core;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class b_2 {
-    public final ExecutorService a = Executors.newFixedThreadPool(2);
+public class DefaultExecutorSupplier {
+    public final ExecutorService downloadExecutor = Executors.newFixedThreadPool(2);
 }

@@ -2,10 +2,12 @@
  * Stand-in for the download library: downloads a request's URL into dir/file through a temporary
  * name, renamed on success, and tells its listeners on the main thread.
  */
-package x3;
+package com.downloader.internal;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.downloader.request.DownloadRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,23 +17,23 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
-public class c_2 implements Runnable {
-    private final y3.a_2 request;
+public class DownloadRunnable implements Runnable {
+    private final DownloadRequest request;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public c_2(y3.a_2 request) {
+    public DownloadRunnable(DownloadRequest request) {
         this.request = request;
     }
 
     @Override
     public void run() {
-        File dir = new File(request.b);
-        File temp = new File(dir, request.c + ".temp");
+        File dir = new File(request.dirPath);
+        File temp = new File(dir, request.fileName + ".temp");
         try {
-            if (request.m != null) {
-                main.post(request.m::a);
+            if (request.onStartOrResumeListener != null) {
+                main.post(request.onStartOrResumeListener::onStartOrResume);
             }
-            URLConnection connection = a_2.f.d.a(request.a, a_2.f);
+            URLConnection connection = ComponentHolder.INSTANCE.httpClient.connect(request.url, ComponentHolder.INSTANCE);
             if (connection instanceof HttpURLConnection
                     && ((HttpURLConnection) connection).getResponseCode() / 100 != 2) {
                 throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
@@ -43,30 +45,30 @@ public class c_2 implements Runnable {
                 byte[] buffer = new byte[8192];
                 long soFar = 0;
                 for (int n; (n = in.read(buffer)) != -1; ) {
-                    if (request.q == y3.a_2.CANCELLED) {
+                    if (request.status == DownloadRequest.CANCELLED) {
                         throw new IOException("cancelled");
                     }
                     out.write(buffer, 0, n);
                     soFar += n;
                     long bytes = soFar;
-                    if (request.k != null) {
-                        main.post(() -> request.k.a(bytes, total));
+                    if (request.onProgressListener != null) {
+                        main.post(() -> request.onProgressListener.onProgress(bytes, total));
                     }
                 }
             }
-            if (!temp.renameTo(new File(dir, request.c))) {
-                throw new IOException("cannot store " + request.c);
+            if (!temp.renameTo(new File(dir, request.fileName))) {
+                throw new IOException("cannot store " + request.fileName);
             }
-            b_2.a().a.remove(request.p);
-            if (request.l != null) {
-                main.post(request.l::a);
+            DownloadRequestQueue.getInstance().currentRequestMap.remove(request.downloadId);
+            if (request.onDownloadListener != null) {
+                main.post(request.onDownloadListener::onDownloadComplete);
             }
         } catch (IOException e) {
             temp.delete();
-            if (request.q != y3.a_2.CANCELLED) {
-                b_2.a().a.remove(request.p);
-                if (request.l != null) {
-                    main.post(() -> request.l.b(e));
+            if (request.status != DownloadRequest.CANCELLED) {
+                DownloadRequestQueue.getInstance().currentRequestMap.remove(request.downloadId);
+                if (request.onDownloadListener != null) {
+                    main.post(() -> request.onDownloadListener.onError(e));
                 }
             }
         }
