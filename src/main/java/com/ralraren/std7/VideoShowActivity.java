@@ -14,7 +14,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
@@ -26,8 +34,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d3.j_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
@@ -38,9 +44,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import m3.f_2;
-import m3.g_2;
 
 import app.ads.AdClient;
 import app.ads.AdClientHolder;
@@ -121,30 +124,30 @@ public class VideoShowActivity extends AppCompatActivity {
      * not.
      */
     private void imageLoad(String vImage,ImageView img) {
-        final String pdfImageUrl = vImage;
-        g_2 requestOptions = new g_2();
-        requestOptions = requestOptions.i(1280, 720);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.override(1280, 720);
 
-        com.bumptech.glide.g_2 glideRequest = com.bumptech.glide.b_2.d(getApplicationContext())
-                .j(pdfImageUrl)
-                .a(requestOptions)
-                .z(new f_2<Drawable>() {
+        Glide.with(getApplicationContext())
+                .load(vImage)
+                .apply(requestOptions)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(Drawable resource, Object model, n3.h_2<Drawable> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean b(GlideException e, Object model, n3.h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .e(R.drawable.ic_baseline_error_24)
-                .f(R.drawable.ic_baseline_perm_device_information_24);
-
-        ((com.bumptech.glide.g_2) ((com.bumptech.glide.g_2) glideRequest.o(j_2.c, new d3.h_2())).d(w2.e_2.d)).y(img);
+                .error(R.drawable.ic_baseline_error_24)
+                .placeholder(R.drawable.ic_baseline_perm_device_information_24)
+                .transform(DownsampleStrategy.c, new BitmapTransformation())
+                .diskCacheStrategy(DiskCacheStrategy.d)
+                .into(img);
 
 
     }

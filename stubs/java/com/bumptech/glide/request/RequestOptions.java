@@ -1,10 +1,10 @@
 /** Stand-in for the image loader: request options; the size is kept, not applied. */
-package m3;
+package com.bumptech.glide.request;
 
-public class g_2 {
+public class RequestOptions {
     public int width, height;
 
-    public g_2 i(int width, int height) {
+    public RequestOptions override(int width, int height) {
         this.width = width;
         this.height = height;
         return this;

@@ -1,12 +1,12 @@
 /** Stand-in for the image loader: the view an image goes into. */
-package n3;
+package com.bumptech.glide.request.target;
 
 import android.widget.ImageView;
 
-public class h_2<R> {
+public class Target<R> {
     public final ImageView view;
 
-    public h_2(ImageView view) {
+    public Target(ImageView view) {
         this.view = view;
     }
 }

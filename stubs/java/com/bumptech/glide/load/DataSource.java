@@ -1,6 +1,6 @@
 /** Stand-in for the image loader: where a loaded image came from. */
 package com.bumptech.glide.load;
 
-public enum a_2 {
+public enum DataSource {
     LOCAL, REMOTE
 }

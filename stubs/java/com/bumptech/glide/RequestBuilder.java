@@ -1,5 +1,5 @@
 /**
- * Stand-in for the image loader: one image request. y(view) shows the placeholder, reads and
+ * Stand-in for the image loader: one image request. into(view) shows the placeholder, reads and
  * decodes the URL off the main thread, then on the main thread tells the listener and, unless it
  * returned true, sets the image or the error drawable.
  */
@@ -14,63 +14,70 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class g_2 {
+public class RequestBuilder {
     private final Context context;
     private final String url;
-    private m3.g_2 options;
-    private m3.f_2<Drawable> listener;
+    private RequestOptions options;
+    private RequestListener<Drawable> listener;
     private int errorRes, placeholderRes;
-    private d3.j_2 downsample;
-    private d3.h_2 transformation;
-    private w2.e_2 diskCache;
+    private DownsampleStrategy downsample;
+    private BitmapTransformation transformation;
+    private DiskCacheStrategy diskCache;
 
-    g_2(Context context, String url) {
+    RequestBuilder(Context context, String url) {
         this.context = context;
         this.url = url;
     }
 
-    public g_2 a(m3.g_2 options) {
+    public RequestBuilder apply(RequestOptions options) {
         this.options = options;
         return this;
     }
 
-    public g_2 z(m3.f_2<Drawable> listener) {
+    public RequestBuilder listener(RequestListener<Drawable> listener) {
         this.listener = listener;
         return this;
     }
 
-    public g_2 e(int errorRes) {
+    public RequestBuilder error(int errorRes) {
         this.errorRes = errorRes;
         return this;
     }
 
-    public g_2 f(int placeholderRes) {
+    public RequestBuilder placeholder(int placeholderRes) {
         this.placeholderRes = placeholderRes;
         return this;
     }
 
-    public g_2 o(d3.j_2 downsample, d3.h_2 transformation) {
+    public RequestBuilder transform(DownsampleStrategy downsample, BitmapTransformation transformation) {
         this.downsample = downsample;
         this.transformation = transformation;
         return this;
     }
 
-    public g_2 d(w2.e_2 diskCache) {
+    public RequestBuilder diskCacheStrategy(DiskCacheStrategy diskCache) {
         this.diskCache = diskCache;
         return this;
     }
 
-    public void y(ImageView view) {
+    public void into(ImageView view) {
         if (placeholderRes != 0) {
             view.setImageResource(placeholderRes);
         }
-        n3.h_2<Drawable> target = new n3.h_2<>(view);
+        Target<Drawable> target = new Target<>(view);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Bitmap bitmap = null;
@@ -84,10 +91,10 @@ public class g_2 {
             GlideException error = new GlideException("Cannot load " + url, cause);
             main.post(() -> {
                 if (image != null) {
-                    if (listener == null || !listener.a(image, url, target, com.bumptech.glide.load.a_2.REMOTE, true)) {
+                    if (listener == null || !listener.onResourceReady(image, url, target, DataSource.REMOTE, true)) {
                         view.setImageDrawable(image);
                     }
-                } else if ((listener == null || !listener.b(error, url, target, true)) && errorRes != 0) {
+                } else if ((listener == null || !listener.onLoadFailed(error, url, target, true)) && errorRes != 0) {
                     view.setImageResource(errorRes);
                 }
             });
