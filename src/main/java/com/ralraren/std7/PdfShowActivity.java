@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.downloader.OnCancelListener;
@@ -31,20 +32,22 @@ import com.downloader.internal.DownloadRequestQueue;
 import com.downloader.internal.DownloadRunnable;
 import com.downloader.request.DownloadRequest;
 import com.downloader.request.DownloadRequestBuilder;
-
 import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
 import com.firebase.client.ValueEventListener;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -52,12 +55,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.Random;
-
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.AdClient;
 import app.ads.AdClientHolder;
@@ -191,7 +188,7 @@ public class PdfShowActivity extends AppCompatActivity {
                 mProgressDialog.setIndeterminate(true);
                 mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                    mProgressDialog.setProgress((int) 0L);
+                    mProgressDialog.setProgress(0);
 
                 mProgressDialog.cancel();
             }
