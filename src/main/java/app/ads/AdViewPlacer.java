@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.zzcmw;
+import com.google.android.gms.internal.ads.WebViewUnavailableException;
 
 import java.util.concurrent.Executor;
 
@@ -72,7 +72,7 @@ public final class AdViewPlacer {
             try {
                 WindowManager windowManager = (WindowManager) context.getSystemService("window");
                 windowManager.addView(this.policyValidator.createOverlay(adViewState.getContainer(), windowManager), util.AdUtils.overlayLayoutParams());
-            } catch (zzcmw e) {
+            } catch (WebViewUnavailableException e) {
                 util.AdLog.error("web view can not be obtained", e);
             }
         }
