@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.e8_2;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.z1_2;
-import com.google.android.gms.internal.ads.zzggm;
+import com.google.android.gms.internal.ads.InvalidProtoException;
 import com.google.android.gms.internal.ads.zzwl;
 
 import messaging.Continuations;
@@ -426,7 +426,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         try {
             try {
                 return this.keyManager().parseAndCreate(proto);
-            } catch (zzggm e) {
+            } catch (InvalidProtoException e) {
                 // Parse failures become a GeneralSecurityException naming the key class;
                 // sneakyThrow below lets it leave this undeclared method.
                 throw new GeneralSecurityException("Failures parsing proto of type " + ((Class) ((KeyTypeHandler) first).factory().keyClass).getName(), e);
@@ -554,7 +554,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
             }
             KeyDataProto.setMaterialType((KeyDataProto) keyData.instance, materialType);
             return (KeyDataProto) keyData.build();
-        } catch (zzggm e) {
+        } catch (InvalidProtoException e) {
             throw new GeneralSecurityException("Unexpected proto", e);
         }
     }
