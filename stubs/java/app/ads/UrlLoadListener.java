@@ -1,8 +1,8 @@
 /** Stand-in for an ad-SDK type. */
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzwl;
+import com.google.android.gms.internal.ads.UrlLoadFailure;
 
 public interface UrlLoadListener {
-    void onLoadFailed(zzwl error);
+    void onLoadFailed(UrlLoadFailure error);
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.z1_2;
 import com.google.android.gms.internal.ads.InvalidProtoException;
-import com.google.android.gms.internal.ads.zzwl;
+import com.google.android.gms.internal.ads.UrlLoadFailure;
 
 import messaging.Continuations;
 
@@ -165,9 +165,9 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
     }
 
     @Override
-    public void onLoadFailed(zzwl zzwl) {
+    public void onLoadFailed(UrlLoadFailure failure) {
         String str = (String) this.first;
-        String valueOf = String.valueOf(zzwl.toString());
+        String valueOf = String.valueOf(failure.toString());
         // 21 is the length of "Failed to load URL: " plus the newline.
         AdLog.warn(new StringBuilder(String.valueOf(str).length() + 21 + valueOf.length()).append("Failed to load URL: ").append(str).append("\n").append(valueOf).toString());
         ((LoadCallback) second).complete(null);

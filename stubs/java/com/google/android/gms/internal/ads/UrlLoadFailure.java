@@ -1,4 +1,4 @@
 /** Stand-in for an ad-SDK type. */
 package com.google.android.gms.internal.ads;
 
-public class zzwl {}
+public class UrlLoadFailure {}
