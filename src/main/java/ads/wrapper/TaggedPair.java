@@ -9,7 +9,7 @@ import measurement.ScheduledTask;
 import measurement.EventScheduler;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
-import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.AdEventTarget;
 import com.google.android.gms.internal.ads.d0_2;
 import com.google.android.gms.internal.ads.e8_2;
 import com.google.android.gms.internal.ads.j0_2;
@@ -366,7 +366,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
                 break;
             }
             default: {
-                ((a2_2) value).J0((AdResponse) first, (AdConfig) second);
+                ((AdEventTarget) value).onAdResponse((AdResponse) first, (AdConfig) second);
                 break;
             }
         }
@@ -562,10 +562,10 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
     public void sendError(String message) {
         try {
             JSONObject json = new JSONObject().put("message", message).put("action", (String) second);
-            a2_2 a2 = (a2_2) first;
+            AdEventTarget target = (AdEventTarget) first;
             // With no target, the error is dropped without logging.
-            if (a2 != null) {
-                a2.I("onError", json);
+            if (target != null) {
+                target.dispatchEvent("onError", json);
             }
         } catch (JSONException e) {
             AdLog.error("Error occurred while dispatching error event.", e);
@@ -606,7 +606,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
     public void sendSizeChanged(int x, int y, int width, int height) {
         try {
             JSONObject json = (new JSONObject()).put("x", x).put("y", y).put("width", width).put("height", height);
-            ((a2_2) first).I("onSizeChanged", json);
+            ((AdEventTarget) first).dispatchEvent("onSizeChanged", json);
         } catch (JSONException e) {
             AdLog.error("Error occurred while dispatching size change.", e);
         }
@@ -616,7 +616,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
     public void sendStateChanged(String state) {
         try {
             JSONObject json = (new JSONObject()).put("state", state);
-            ((a2_2) first).I("onStateChanged", json);
+            ((AdEventTarget) first).dispatchEvent("onStateChanged", json);
         } catch (JSONException e) {
             AdLog.error("Error occurred while dispatching state change.", e);
         }
@@ -639,7 +639,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
             // JSONObject rejects NaN and infinite doubles, so such a density ends in the catch and
             // nothing is sent.
             JSONObject json = (new JSONObject()).put("width", width).put("height", height).put("maxSizeWidth", maxSizeWidth).put("maxSizeHeight", maxSizeHeight).put("density", (double) density).put("rotation", rotation);
-            ((a2_2) first).I("onScreenInfoChanged", json);
+            ((AdEventTarget) first).dispatchEvent("onScreenInfoChanged", json);
         } catch (JSONException e) {
             AdLog.error("Error occurred while obtaining screen information.", e);
         }
@@ -727,7 +727,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         this.second = (T) second;
     }
 
-    public TaggedPair(a2_2 first, String second) {
+    public TaggedPair(AdEventTarget first, String second) {
         kind = 11;
         this.first = (T) first;
         this.second = (T) second;
@@ -789,7 +789,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         this.second = (T) second;
     }
 
-    public TaggedPair(AdController first, a2_2 second) {
+    public TaggedPair(AdController first, AdEventTarget second) {
         kind = 17;
         this.first = (T) first;
         this.second = (T) second;

@@ -6,8 +6,8 @@ import org.json.JSONObject;
 import app.ads.AdConfig;
 import app.ads.AdResponse;
 
-public interface a2_2 {
-    void J0(AdResponse response, AdConfig config);
+public interface AdEventTarget {
+    void onAdResponse(AdResponse response, AdConfig config);
 
-    void I(String event, JSONObject data);
+    void dispatchEvent(String event, JSONObject data);
 }
