@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.AdEventTarget;
 import com.google.android.gms.internal.ads.d0_2;
 import com.google.android.gms.internal.ads.e8_2;
 import com.google.android.gms.internal.ads.j0_2;
-import com.google.android.gms.internal.ads.r0_2;
+import com.google.android.gms.internal.ads.JsEngineLoader;
 import com.google.android.gms.internal.ads.z1_2;
 import com.google.android.gms.internal.ads.InvalidProtoException;
 import com.google.android.gms.internal.ads.UrlLoadFailure;
@@ -283,14 +283,14 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
             case 8: {
                 // The swap happens under the loader's lock. Loading the same engine again leaves
                 // it live, and only a replaced engine is marked destroyable.
-                synchronized (((r0_2) second).a) {
-                    r0_2 loader = (r0_2) second;
+                synchronized (((JsEngineLoader) second).lock) {
+                    JsEngineLoader loader = (JsEngineLoader) second;
                     loader.g = 0;
-                    if (loader.f != null && (JsEngine) first != loader.f) {
+                    if (loader.engine != null && first != loader.engine) {
                         AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
-                        ((r0_2) second).f.markDestroyable();
+                        loader.engine.markDestroyable();
                     }
-                    ((r0_2) second).f = (JsEngine) first;
+                    loader.engine = (JsEngine) first;
                 }
                 break;
             }
@@ -713,7 +713,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         this.second = (T) second;
     }
 
-    public TaggedPair(r0_2 first, JsEngine second) {
+    public TaggedPair(JsEngineLoader first, JsEngine second) {
         kind = 8;
         // Argument order is swapped: the engine goes to first and the loader to second, as
         // onEngineLoaded expects.

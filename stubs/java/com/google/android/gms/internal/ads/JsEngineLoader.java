@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.JsEngine;
 
-public class r0_2 {
-    public final Object a = new Object();
+public class JsEngineLoader {
+    public final Object lock = new Object();
     public int g;
-    public JsEngine f;
+    public JsEngine engine;
 }
