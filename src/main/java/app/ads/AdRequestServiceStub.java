@@ -41,8 +41,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
             }
             reply.writeNoException();
         } else if (code == 4) {
-            com.google.android.gms.internal.ads.f1_2 request = ParcelHelper.readTyped(data,
-                    com.google.android.gms.internal.ads.f1_2.CREATOR);
+            com.google.android.gms.internal.ads.StreamRequestParcel request = ParcelHelper.readTyped(data,
+                    com.google.android.gms.internal.ads.StreamRequestParcel.CREATOR);
             // A binder from this process that already implements the listener is used directly.
             // Otherwise it is wrapped in a proxy. A null binder leaves the listener null, and it
             // is passed on as null.
@@ -58,8 +58,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
             ((com.google.android.gms.internal.ads.n3_2) this).Y3(request, listener);
             reply.writeNoException();
         } else if (code == 5) {
-            com.google.android.gms.internal.ads.f1_2 request = ParcelHelper.readTyped(data,
-                    com.google.android.gms.internal.ads.f1_2.CREATOR);
+            com.google.android.gms.internal.ads.StreamRequestParcel request = ParcelHelper.readTyped(data,
+                    com.google.android.gms.internal.ads.StreamRequestParcel.CREATOR);
             IBinder binder = data.readStrongBinder();
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
@@ -75,8 +75,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
             service.q4(service.n4(request, Binder.getCallingUid()), listener);
             reply.writeNoException();
         } else if (code == 6) {
-            com.google.android.gms.internal.ads.f1_2 request = ParcelHelper.readTyped(data,
-                    com.google.android.gms.internal.ads.f1_2.CREATOR);
+            com.google.android.gms.internal.ads.StreamRequestParcel request = ParcelHelper.readTyped(data,
+                    com.google.android.gms.internal.ads.StreamRequestParcel.CREATOR);
             IBinder binder = data.readStrongBinder();
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 import app.ads.StreamingResponseListener;
 
 public interface n3_2 {
-    void Y3(f1_2 request, StreamingResponseListener listener);
+    void Y3(StreamRequestParcel request, StreamingResponseListener listener);
 
-    Object n4(f1_2 request, int uid);
+    Object n4(StreamRequestParcel request, int uid);
 
-    Object l4(f1_2 request, int uid);
+    Object l4(StreamRequestParcel request, int uid);
 
     Object m4(String requestId);
 

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcelable;
 
-public class f1_2 {
-    public static final Parcelable.Creator<f1_2> CREATOR = null;
+public class StreamRequestParcel {
+    public static final Parcelable.Creator<StreamRequestParcel> CREATOR = null;
 }
