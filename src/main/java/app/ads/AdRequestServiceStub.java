@@ -55,7 +55,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                     listener = new StreamingResponseListenerProxy(binder);
                 }
             }
-            ((com.google.android.gms.internal.ads.n3_2) this).Y3(request, listener);
+            ((com.google.android.gms.internal.ads.StreamRequestHandler) this).Y3(request, listener);
             reply.writeNoException();
         } else if (code == 5) {
             com.google.android.gms.internal.ads.StreamRequestParcel request = ParcelHelper.readTyped(data,
@@ -69,7 +69,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                     listener = new StreamingResponseListenerProxy(binder);
                 }
             }
-            com.google.android.gms.internal.ads.n3_2 service = (com.google.android.gms.internal.ads.n3_2) this;
+            com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
             // Binder.getCallingUid() returns the caller's uid only while this transaction is being
             // handled, so it is read here rather than later.
             service.q4(service.n4(request, Binder.getCallingUid()), listener);
@@ -86,7 +86,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                     listener = new StreamingResponseListenerProxy(binder);
                 }
             }
-            com.google.android.gms.internal.ads.n3_2 service = (com.google.android.gms.internal.ads.n3_2) this;
+            com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
             // This branch is the same as code 5 except that the request goes through l4 instead of
             // n4.
             service.q4(service.l4(request, Binder.getCallingUid()), listener);
@@ -103,7 +103,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                     listener = new StreamingResponseListenerProxy(binder);
                 }
             }
-            com.google.android.gms.internal.ads.n3_2 service = (com.google.android.gms.internal.ads.n3_2) this;
+            com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
             service.q4(service.m4(requestId), listener);
             reply.writeNoException();
         } else {

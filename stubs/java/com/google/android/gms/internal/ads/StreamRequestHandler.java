@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.StreamingResponseListener;
 
-public interface n3_2 {
+public interface StreamRequestHandler {
     void Y3(StreamRequestParcel request, StreamingResponseListener listener);
 
     Object n4(StreamRequestParcel request, int uid);
