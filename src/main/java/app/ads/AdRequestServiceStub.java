@@ -23,14 +23,14 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         StreamingResponseListener listener = null;
         if (code == 1) {
-            com.google.android.gms.internal.ads.d1_2 request = ParcelHelper.readTyped(data,
-                    com.google.android.gms.internal.ads.d1_2.CREATOR);
+            com.google.android.gms.internal.ads.AdRequestParcel request = ParcelHelper.readTyped(data,
+                    com.google.android.gms.internal.ads.AdRequestParcel.CREATOR);
             reply.writeNoException();
             // This reply carries no payload, only a null optional parcelable.
             ParcelHelper.writeOptionalParcelable(reply, null);
         } else if (code == 2) {
-            com.google.android.gms.internal.ads.d1_2 request = ParcelHelper.readTyped(data,
-                    com.google.android.gms.internal.ads.d1_2.CREATOR);
+            com.google.android.gms.internal.ads.AdRequestParcel request = ParcelHelper.readTyped(data,
+                    com.google.android.gms.internal.ads.AdRequestParcel.CREATOR);
             // The listener found here is not used further, and the reply carries no payload.
             IBinder binder = data.readStrongBinder();
             if (binder != null) {
@@ -72,7 +72,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
             com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
             // Binder.getCallingUid() returns the caller's uid only while this transaction is being
             // handled, so it is read here rather than later.
-            service.q4(service.n4(request, Binder.getCallingUid()), listener);
+            service.sendResponse(service.n4(request, Binder.getCallingUid()), listener);
             reply.writeNoException();
         } else if (code == 6) {
             com.google.android.gms.internal.ads.StreamRequestParcel request = ParcelHelper.readTyped(data,
@@ -89,7 +89,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
             com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
             // This branch is the same as code 5 except that the request goes through l4 instead of
             // n4.
-            service.q4(service.l4(request, Binder.getCallingUid()), listener);
+            service.sendResponse(service.l4(request, Binder.getCallingUid()), listener);
             reply.writeNoException();
         } else if (code == 7) {
             // Code 7 identifies the request by a string instead of a parcelled request object.
@@ -104,7 +104,7 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                 }
             }
             com.google.android.gms.internal.ads.StreamRequestHandler service = (com.google.android.gms.internal.ads.StreamRequestHandler) this;
-            service.q4(service.m4(requestId), listener);
+            service.sendResponse(service.responseForId(requestId), listener);
             reply.writeNoException();
         } else {
             return false;

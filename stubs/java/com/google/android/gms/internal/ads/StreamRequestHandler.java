@@ -10,7 +10,7 @@ public interface StreamRequestHandler {
 
     Object l4(StreamRequestParcel request, int uid);
 
-    Object m4(String requestId);
+    Object responseForId(String requestId);
 
-    void q4(Object response, StreamingResponseListener listener);
+    void sendResponse(Object response, StreamingResponseListener listener);
 }

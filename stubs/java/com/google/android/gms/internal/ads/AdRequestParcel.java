@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcelable;
 
-public class d1_2 {
-    public static final Parcelable.Creator<d1_2> CREATOR = null;
+public class AdRequestParcel {
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = null;
 }
