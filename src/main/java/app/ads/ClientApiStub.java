@@ -176,7 +176,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                     }
                 }
                 Context context = (Context) dynamic.Wrappers.unwrap(wrapper);
-                com.google.android.gms.internal.ads.a1_2 h5Builder = com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt).b();
+                com.google.android.gms.internal.ads.H5ComponentBuilder h5Builder = com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt).b();
                 Objects.requireNonNull(h5Builder);
                 Objects.requireNonNull(context);
                 h5Builder.s = context;

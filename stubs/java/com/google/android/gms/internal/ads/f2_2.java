@@ -33,7 +33,7 @@ public class f2_2 {
         return null;
     }
 
-    public a1_2 b() {
+    public H5ComponentBuilder b() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 /** Stand-in for an ad-SDK type. */
 package com.google.android.gms.internal.ads;
 
-public class a1_2 {
+public class H5ComponentBuilder {
     public Object s, t, u;
 }
