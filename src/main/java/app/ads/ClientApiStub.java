@@ -141,7 +141,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 Flag<Integer> versionThreshold = AdFlags.versionThreshold;
                 // Clients at or above the configured version get the newer implementation.
                 ManagerBinder manager = readInt >= AdServices.INSTANCE.signalService.a(versionThreshold).intValue()
-                        ? (com.google.android.gms.internal.ads.g4_2) ((TypedSupplierBase) component.newProvider).get()
+                        ? (com.google.android.gms.internal.ads.NewManagerBinder) ((TypedSupplierBase) component.newProvider).get()
                         : (com.google.android.gms.internal.ads.LegacyManagerBinder) ((TypedSupplierBase) component.legacyProvider).get();
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, manager);

@@ -3,4 +3,4 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.ManagerBinder;
 
-public interface g4_2 extends ManagerBinder {}
+public interface NewManagerBinder extends ManagerBinder {}
