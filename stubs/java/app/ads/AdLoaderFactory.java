@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.RootComponent;
 
 public class AdLoaderFactory implements IInterface {
-    public AdLoaderFactory(f2_2 component, Context context, String adUnitId) {}
+    public AdLoaderFactory(RootComponent component, Context context, String adUnitId) {}
 
     public Object create(Object value) {
         return null;

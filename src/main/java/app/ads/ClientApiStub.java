@@ -12,7 +12,7 @@ import com.google.android.gms.ads.internal.ClientApi;
 import java.util.HashMap;
 import java.util.Objects;
 
-public abstract class ClientApiStub extends TransactionBinder implements ClientApi2 {
+public abstract class ClientApiStub extends TransactionBinder implements ClientApiInterface {
     public ClientApiStub() {
         super("com.google.android.gms.ads.internal.client.IClientApi");
     }
@@ -48,7 +48,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int readInt = data.readInt();
                 Context context = (Context) dynamic.Wrappers.unwrap(wrapper);
-                AdLoaderFactory loaderFactory = new AdLoaderFactory(com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt), context, readString);
+                AdLoaderFactory loaderFactory = new AdLoaderFactory(com.google.android.gms.internal.ads.RootComponent.create(context, adapterCreator, readInt), context, readString);
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, loaderFactory);
                 return true;
@@ -71,7 +71,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int readInt = data.readInt();
                 Context context = (Context) dynamic.Wrappers.unwrap(wrapper);
-                ComponentBuilder builder = com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt).u();
+                ComponentBuilder builder = com.google.android.gms.internal.ads.RootComponent.create(context, adapterCreator, readInt).u();
                 Objects.requireNonNull(builder);
                 Objects.requireNonNull(context);
                 builder.context = context;
@@ -86,13 +86,13 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 ParcelUtils.writeInterface(reply, null);
                 return true;
             case 8: {
-                OverlayFactory overlayFactory = ((ClientApi) this).I(dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder()));
+                OverlayFactory overlayFactory = ((ClientApi) this).createOverlayFactory(dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, overlayFactory);
                 return true;
             }
             case 9: {
-                com.google.android.gms.internal.ads.h2_2 result = com.google.android.gms.internal.ads.f2_2.d((Context) dynamic.Wrappers.unwrap(dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder())), data.readInt()).k();
+                com.google.android.gms.internal.ads.h2_2 result = com.google.android.gms.internal.ads.RootComponent.create((Context) dynamic.Wrappers.unwrap(dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder())), data.readInt()).k();
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, result);
                 return true;
@@ -117,7 +117,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
             }
             case 12: {
                 dynamic.WrappedObject wrapper = dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder());
-                RewardedAdBinder rewardedAd = ((ClientApi) this).b4(wrapper, data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
+                RewardedAdBinder rewardedAd = ((ClientApi) this).createRewardedAd(wrapper, data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, rewardedAd);
                 return true;
@@ -129,7 +129,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int readInt = data.readInt();
                 Context context = (Context) dynamic.Wrappers.unwrap(wrapper);
-                ComponentBuilder builder = com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt).p();
+                ComponentBuilder builder = com.google.android.gms.internal.ads.RootComponent.create(context, adapterCreator, readInt).p();
                 Objects.requireNonNull(builder);
                 Objects.requireNonNull(readString);
                 builder.adUnitId = readString;
@@ -149,14 +149,14 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
             }
             case 14: {
                 dynamic.WrappedObject wrapper = dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder());
-                service.ServiceHandle handle = com.google.android.gms.internal.ads.f2_2.c((Context) dynamic.Wrappers.unwrap(wrapper), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt()).w();
+                service.ServiceHandle handle = com.google.android.gms.internal.ads.RootComponent.create((Context) dynamic.Wrappers.unwrap(wrapper), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt()).serviceHandle();
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, handle);
                 return true;
             }
             case 15: {
                 dynamic.WrappedObject wrapper = dynamic.WrappedObject.Stub.asInterface(data.readStrongBinder());
-                QueryInfoSource source = com.google.android.gms.internal.ads.f2_2.c((Context) dynamic.Wrappers.unwrap(wrapper), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt()).y();
+                QueryInfoSource source = com.google.android.gms.internal.ads.RootComponent.create((Context) dynamic.Wrappers.unwrap(wrapper), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt()).queryInfoSource();
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, source);
                 return true;
@@ -176,15 +176,15 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                     }
                 }
                 Context context = (Context) dynamic.Wrappers.unwrap(wrapper);
-                com.google.android.gms.internal.ads.H5ComponentBuilder h5Builder = com.google.android.gms.internal.ads.f2_2.c(context, adapterCreator, readInt).b();
+                com.google.android.gms.internal.ads.H5ComponentBuilder h5Builder = com.google.android.gms.internal.ads.RootComponent.create(context, adapterCreator, readInt).h5ComponentBuilder();
                 Objects.requireNonNull(h5Builder);
                 Objects.requireNonNull(context);
-                h5Builder.s = context;
+                h5Builder.context = context;
                 Objects.requireNonNull(h5Listener);
-                h5Builder.u = h5Listener;
-                check.Checks.requireSet((Context) h5Builder.s, Context.class);
-                check.Checks.requireSet((H5AdsEventListener) h5Builder.u, H5AdsEventListener.class);
-                H5AdsManager h5Manager = new H5Component((AppComponent) h5Builder.t, (Context) h5Builder.s, (H5AdsEventListener) h5Builder.u).managerProvider.get();
+                h5Builder.eventListener = h5Listener;
+                check.Checks.requireSet((Context) h5Builder.context, Context.class);
+                check.Checks.requireSet((H5AdsEventListener) h5Builder.eventListener, H5AdsEventListener.class);
+                H5AdsManager h5Manager = new H5Component((AppComponent) h5Builder.appComponent, (Context) h5Builder.context, (H5AdsEventListener) h5Builder.eventListener).managerProvider.get();
                 reply.writeNoException();
                 ParcelUtils.writeInterface(reply, h5Manager);
                 return true;

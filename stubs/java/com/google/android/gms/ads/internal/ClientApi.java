@@ -13,9 +13,9 @@ public interface ClientApi {
 
     AdManager m1(WrappedObject context, AdSizeParcel size, String adUnitId, AdapterCreator creator, int version);
 
-    OverlayFactory I(WrappedObject activity);
+    OverlayFactory createOverlayFactory(WrappedObject activity);
 
     AdManager g3(WrappedObject context, AdSizeParcel size, String adUnitId, int version);
 
-    RewardedAdBinder b4(WrappedObject context, String adUnitId, AdapterCreator creator, int version);
+    RewardedAdBinder createRewardedAd(WrappedObject context, String adUnitId, AdapterCreator creator, int version);
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class H5ComponentBuilder {
-    public Object s, t, u;
+    public Object context, appComponent, eventListener;
 }

@@ -8,12 +8,12 @@ import app.ads.ComponentBuilder;
 import app.ads.QueryInfoSource;
 import service.ServiceHandle;
 
-public class f2_2 {
-    public static f2_2 c(Context context, AdapterCreator creator, int version) {
+public class RootComponent {
+    public static RootComponent create(Context context, AdapterCreator creator, int version) {
         return null;
     }
 
-    public static f2_2 d(Context context, int version) {
+    public static RootComponent create(Context context, int version) {
         return null;
     }
 
@@ -25,15 +25,15 @@ public class f2_2 {
         return null;
     }
 
-    public ServiceHandle w() {
+    public ServiceHandle serviceHandle() {
         return null;
     }
 
-    public QueryInfoSource y() {
+    public QueryInfoSource queryInfoSource() {
         return null;
     }
 
-    public H5ComponentBuilder b() {
+    public H5ComponentBuilder h5ComponentBuilder() {
         return null;
     }
 
