@@ -11,7 +11,7 @@ import measurement.EventScheduler;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.AdEventTarget;
 import com.google.android.gms.internal.ads.d0_2;
-import com.google.android.gms.internal.ads.e8_2;
+import com.google.android.gms.internal.ads.FutureValues;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.JsEngineLoader;
 import com.google.android.gms.internal.ads.z1_2;
@@ -353,11 +353,11 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
                 // Parsers run one after another in list order on obj.executor. Each step first
                 // attaches a FallbackHandler for any Throwable from the step before, then runs the
                 // next parser.
-                FutureValue currentMapparent = e8_2.b(null);
+                FutureValue currentMapparent = FutureValues.b(null);
 
                 for (FutureValue composableParser : (List<FutureValue>) composableParsers) {
-                    FutureValue fixedComposableParser = e8_2.h(currentMapparent, Throwable.class, new FallbackHandler(requestException), obj.executor);
-                    currentMapparent = e8_2.j(fixedComposableParser, new ParseStep(obj, requestException, composableParser), obj.executor);
+                    FutureValue fixedComposableParser = FutureValues.h(currentMapparent, Throwable.class, new FallbackHandler(requestException), obj.executor);
+                    currentMapparent = FutureValues.j(fixedComposableParser, new ParseStep(obj, requestException, composableParser), obj.executor);
                 }
                 androidx.appcompat.widget.m_2 mm = new androidx.appcompat.widget.m_2(obj, requestException);
                 Executor executor = obj.executor;

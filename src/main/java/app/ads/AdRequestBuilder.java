@@ -11,7 +11,7 @@ public final class AdRequestBuilder extends LiteBuilder<AdRequestMessage, AdRequ
     /**
      * The marker argument is ignored. It only tells this overload apart from the other one.
      */
-    public AdRequestBuilder(com.google.android.gms.internal.ads.e8_2 marker) {
+    public AdRequestBuilder(com.google.android.gms.internal.ads.FutureValues marker) {
         super(AdRequestMessage.defaultInstance());
     }
 }

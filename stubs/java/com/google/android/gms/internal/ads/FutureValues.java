@@ -7,7 +7,7 @@ import app.ads.FallbackHandler;
 import app.ads.FutureValue;
 import parsing.ParseStep;
 
-public class e8_2 {
+public class FutureValues {
     public static FutureValue b(Object value) {
         return null;
     }
