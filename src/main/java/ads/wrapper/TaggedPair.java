@@ -353,11 +353,11 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
                 // Parsers run one after another in list order on obj.executor. Each step first
                 // attaches a FallbackHandler for any Throwable from the step before, then runs the
                 // next parser.
-                FutureValue currentMapparent = FutureValues.b(null);
+                FutureValue currentMapparent = FutureValues.immediate(null);
 
                 for (FutureValue composableParser : (List<FutureValue>) composableParsers) {
-                    FutureValue fixedComposableParser = FutureValues.h(currentMapparent, Throwable.class, new FallbackHandler(requestException), obj.executor);
-                    currentMapparent = FutureValues.j(fixedComposableParser, new ParseStep(obj, requestException, composableParser), obj.executor);
+                    FutureValue fixedComposableParser = FutureValues.withFallback(currentMapparent, Throwable.class, new FallbackHandler(requestException), obj.executor);
+                    currentMapparent = FutureValues.chain(fixedComposableParser, new ParseStep(obj, requestException, composableParser), obj.executor);
                 }
                 androidx.appcompat.widget.m_2 mm = new androidx.appcompat.widget.m_2(obj, requestException);
                 Executor executor = obj.executor;

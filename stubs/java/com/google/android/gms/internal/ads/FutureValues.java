@@ -8,15 +8,15 @@ import app.ads.FutureValue;
 import parsing.ParseStep;
 
 public class FutureValues {
-    public static FutureValue b(Object value) {
+    public static FutureValue immediate(Object value) {
         return null;
     }
 
-    public static FutureValue h(FutureValue input, Class<?> type, FallbackHandler fallback, Executor executor) {
+    public static FutureValue withFallback(FutureValue input, Class<?> type, FallbackHandler fallback, Executor executor) {
         return null;
     }
 
-    public static FutureValue j(FutureValue input, ParseStep step, Executor executor) {
+    public static FutureValue chain(FutureValue input, ParseStep step, Executor executor) {
         return null;
     }
 }
