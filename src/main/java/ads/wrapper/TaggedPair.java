@@ -10,7 +10,7 @@ import measurement.EventScheduler;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.AdEventTarget;
-import com.google.android.gms.internal.ads.d0_2;
+import com.google.android.gms.internal.ads.FlagService;
 import com.google.android.gms.internal.ads.FutureValues;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.JsEngineLoader;
@@ -650,7 +650,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
     public Object resolve() {
         switch (kind) {
             case 6: {
-                d0_2 adT = (d0_2) first;
+                FlagService adT = (FlagService) first;
                 return ((AdLoaderFactory) second).create(adT.e);
             }
             case 27: {
@@ -707,7 +707,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         this.second = (T) second;
     }
 
-    public TaggedPair(d0_2 first, AdLoaderFactory second) {
+    public TaggedPair(FlagService first, AdLoaderFactory second) {
         kind = 6;
         this.first = (T) first;
         this.second = (T) second;

@@ -23,7 +23,7 @@ public final class AdRequestExtras implements ParamApplier {
             case 0:
                 Bundle bundle = (Bundle) obj;
                 // Only one of the two ids goes into the Bundle, and the flag picks which.
-                if (AdServices.INSTANCE.signalService.getFlag(AdFlags.USE_REQUEST_ID).booleanValue()) {
+                if (AdServices.INSTANCE.flagService.getFlag(AdFlags.USE_REQUEST_ID).booleanValue()) {
                     bundle.putString("request_id", this.requestId);
                     return;
                 } else {

@@ -97,7 +97,7 @@ public final class AdViewPlacer {
             parent.removeView(view);
         }
         Flag<Boolean> flag = AdFlags.matchParentLayout;
-        if (AdServices.INSTANCE.signalService.a(flag).booleanValue()) {
+        if (AdServices.INSTANCE.flagService.getFlag(flag).booleanValue()) {
             viewGroup.addView(view, new FrameLayout.LayoutParams(-1, -1, 17));
         } else {
             viewGroup.addView(view, new FrameLayout.LayoutParams(-2, -2, 17));

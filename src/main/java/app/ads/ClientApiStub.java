@@ -140,7 +140,7 @@ public abstract class ClientApiStub extends TransactionBinder implements ClientA
                 inject.AdComponent component = new inject.AdComponent(builder.parent, builder.context, builder.adUnitId);
                 Flag<Integer> versionThreshold = AdFlags.versionThreshold;
                 // Clients at or above the configured version get the newer implementation.
-                ManagerBinder manager = readInt >= AdServices.INSTANCE.signalService.a(versionThreshold).intValue()
+                ManagerBinder manager = readInt >= AdServices.INSTANCE.flagService.getFlag(versionThreshold).intValue()
                         ? (com.google.android.gms.internal.ads.NewManagerBinder) ((TypedSupplierBase) component.newProvider).get()
                         : (com.google.android.gms.internal.ads.LegacyManagerBinder) ((TypedSupplierBase) component.legacyProvider).get();
                 reply.writeNoException();
