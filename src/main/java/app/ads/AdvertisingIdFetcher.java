@@ -15,10 +15,10 @@ import util.AdLogger;
  * main thread.
  */
 public final class AdvertisingIdFetcher implements Runnable {
-    public final com.google.android.gms.internal.ads.s1_2 callback;
+    public final com.google.android.gms.internal.ads.AdIdCallback callback;
     public final Context context;
 
-    public AdvertisingIdFetcher(Context context, com.google.android.gms.internal.ads.s1_2 callback) {
+    public AdvertisingIdFetcher(Context context, com.google.android.gms.internal.ads.AdIdCallback callback) {
         this.context = context;
         this.callback = callback;
     }
