@@ -27,9 +27,9 @@ public final class AdvertisingIdFetcher implements Runnable {
     public final void run() {
         try {
             AdIdClient.IdInfo info = AdIdClient.fetchInfo(this.context);
-            this.callback.a(info);
+            this.callback.onSuccess(info);
         } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-            this.callback.c(e);
+            this.callback.onFailure(e);
             AdLogger.logException("Exception while getting advertising Id info", e);
         }
     }

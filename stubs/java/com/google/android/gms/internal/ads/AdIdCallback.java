@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdIdCallback {
-    void a(Object info);
+    void onSuccess(Object info);
 
-    void c(Throwable error);
+    void onFailure(Throwable error);
 }
