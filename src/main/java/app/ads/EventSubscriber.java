@@ -2,12 +2,12 @@ package app.ads;
 
 import java.util.Set;
 
-public final class EventSubscriber extends com.google.android.gms.internal.ads.q2_2<Payload> {
+public final class EventSubscriber extends com.google.android.gms.internal.ads.SubscriberSet<Payload> {
     public EventSubscriber(Set<Subscriber<Payload>> set) {
         super(set);
     }
 
     public final synchronized void fire() {
-        S(Events.INSTANCE);
+        publish(Events.INSTANCE);
     }
 }

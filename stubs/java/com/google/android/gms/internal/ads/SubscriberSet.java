@@ -5,8 +5,8 @@ import java.util.Set;
 
 import app.ads.Subscriber;
 
-public class q2_2<T> {
-    public q2_2(Set<Subscriber<T>> subscribers) {}
+public class SubscriberSet<T> {
+    public SubscriberSet(Set<Subscriber<T>> subscribers) {}
 
-    public void S(Object event) {}
+    public void publish(Object event) {}
 }
