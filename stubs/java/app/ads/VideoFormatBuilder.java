@@ -3,8 +3,8 @@ package app.ads;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.a9_2;
-import com.google.android.gms.internal.ads.b9_2;
+import com.google.android.gms.internal.ads.CueStyle;
+import com.google.android.gms.internal.ads.ColorInfo;
 
 public class VideoFormatBuilder {
     public String label, language, codecs, sampleMimeType, containerMimeType, metadataType;
@@ -15,7 +15,7 @@ public class VideoFormatBuilder {
     public long subsampleOffsetUs;
     public DrmInitInfo drmInitData;
     public List<byte[]> initData;
-    public b9_2 colorInfo;
+    public ColorInfo colorInfo;
     public byte[] projectionData;
-    public a9_2 cueStyle;
+    public CueStyle cueStyle;
 }

@@ -16,9 +16,9 @@ public final class VideoFormat {
 
     public final int accessibilityChannel;
     public final int bitrate;
-    public final com.google.android.gms.internal.ads.a9_2 cueStyle;
+    public final com.google.android.gms.internal.ads.CueStyle cueStyle;
     public final String codecs;
-    public final com.google.android.gms.internal.ads.b9_2 colorInfo;
+    public final com.google.android.gms.internal.ads.ColorInfo colorInfo;
     public final int channelCount;
     public final String containerMimeType;
     public final int cryptoType;

@@ -1,4 +1,4 @@
 /** Stand-in for an ad-SDK type. */
 package com.google.android.gms.internal.ads;
 
-public class a9_2 {}
+public class CueStyle {}

@@ -1,4 +1,4 @@
 /** Stand-in for an ad-SDK type. */
 package com.google.android.gms.internal.ads;
 
-public class b9_2 {}
+public class ColorInfo {}
