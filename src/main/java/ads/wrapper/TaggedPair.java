@@ -126,7 +126,7 @@ import parsing.ParseStep;
  * fall back to Object behaviour, for kinds they don't list. Methods that don't switch cast the
  * fields directly, so they work only for the kind that built the object.
  */
-public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.ResultHandler, PackageBinding, Releasable, UrlLoadListener, com.google.android.gms.ads.mediation.b_2, EngineListener, StreamSourceFactory, AdStateFactory, ResultCallback, DeferredAction, TimestampSeeker, RequestFactory, StatusCheck, ValueProvider {
+public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.ResultHandler, PackageBinding, Releasable, UrlLoadListener, com.google.android.gms.ads.mediation.MediationLoadCallback, EngineListener, StreamSourceFactory, AdStateFactory, ResultCallback, DeferredAction, TimestampSeeker, RequestFactory, StatusCheck, ValueProvider {
 
     public final int kind;
     public T first;
@@ -312,7 +312,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
 
     @Override
     public Object handleResult(tasks.AsyncResult result) {
-        com.google.android.gms.cloudmessaging.a_2 rpc = (com.google.android.gms.cloudmessaging.a_2) first;
+        com.google.android.gms.cloudmessaging.Rpc rpc = (com.google.android.gms.cloudmessaging.Rpc) first;
         final Bundle second = (Bundle) this.second;
         rpc.getClass();
         if (result.isSuccessful()) {
@@ -320,7 +320,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
             // Only a successful reply carrying "google.messenger" causes the follow-up call; any
             // other result, failures included, is returned unchanged.
             if (bundle != null && bundle.containsKey("google.messenger")) {
-                result = rpc.a(second).continueWith(Runnable::run, Continuations.DIRECT);
+                result = rpc.send(second).continueWith(Runnable::run, Continuations.DIRECT);
             }
         }
         return result;
@@ -359,7 +359,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
                     FutureValue fixedComposableParser = FutureValues.withFallback(currentMapparent, Throwable.class, new FallbackHandler(requestException), obj.executor);
                     currentMapparent = FutureValues.chain(fixedComposableParser, new ParseStep(obj, requestException, composableParser), obj.executor);
                 }
-                androidx.appcompat.widget.m_2 mm = new androidx.appcompat.widget.m_2(obj, requestException);
+                androidx.appcompat.widget.ParserRunCallback mm = new androidx.appcompat.widget.ParserRunCallback(obj, requestException);
                 Executor executor = obj.executor;
                 FutureValue m = currentMapparent;
                 m.addListener(new support.FutureCallbackRunner(m, mm), executor);
@@ -701,7 +701,7 @@ public class TaggedPair<T> implements AdTask, callbacks.FailureCallback, tasks.R
         this.second = (T) second;
     }
 
-    public TaggedPair(com.google.android.gms.cloudmessaging.a_2 first, Bundle second) {
+    public TaggedPair(com.google.android.gms.cloudmessaging.Rpc first, Bundle second) {
         kind = 3;
         this.first = (T) first;
         this.second = (T) second;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import tasks.AsyncResult;
 
-public class a_2 {
-    public AsyncResult a(Bundle data) {
+public class Rpc {
+    public AsyncResult send(Bundle data) {
         return null;
     }
 }

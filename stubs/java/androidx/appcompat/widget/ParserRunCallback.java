@@ -4,6 +4,6 @@ package androidx.appcompat.widget;
 import app.ads.ParserRun;
 import app.ads.ResultCallback;
 
-public class m_2 {
-    public m_2(ParserRun run, ResultCallback callback) {}
+public class ParserRunCallback {
+    public ParserRunCallback(ParserRun run, ResultCallback callback) {}
 }

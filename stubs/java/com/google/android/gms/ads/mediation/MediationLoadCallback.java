@@ -3,7 +3,7 @@ package com.google.android.gms.ads.mediation;
 
 import errors.AdFailure;
 
-public interface b_2 {
+public interface MediationLoadCallback {
     Object onSuccess(Object ad);
 
     void onAdFailedToLoad(AdFailure error);
