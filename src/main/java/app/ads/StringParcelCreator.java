@@ -9,17 +9,17 @@ public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = SafeParcelReader.r(parcel);
+        int end = SafeParcelReader.readObjectEnd(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Field 15 holds the string; every other field is skipped.
             if ((readInt & 65535) != 15) {
-                SafeParcelReader.q(parcel, readInt);
+                SafeParcelReader.skipField(parcel, readInt);
             } else {
-                str = SafeParcelReader.e(parcel, readInt);
+                str = SafeParcelReader.readString(parcel, readInt);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         return new SafeParcelString(str);
     }
 

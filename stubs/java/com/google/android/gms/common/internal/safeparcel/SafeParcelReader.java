@@ -9,17 +9,17 @@ public final class SafeParcelReader {
     }
 
     /** Reads the object header and gives the position where the object ends. */
-    public static int r(Parcel parcel) {
+    public static int readObjectEnd(Parcel parcel) {
         int size = size(parcel, parcel.readInt());
         return parcel.dataPosition() + size;
     }
 
-    public static void q(Parcel parcel, int header) {
+    public static void skipField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static String e(Parcel parcel, int header) {
+    public static String readString(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size == 0) {
             return null;
@@ -30,7 +30,7 @@ public final class SafeParcelReader {
         return value;
     }
 
-    public static void j(Parcel parcel, int end) {
+    public static void checkEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Parcel read past the object's end " + end);
         }
