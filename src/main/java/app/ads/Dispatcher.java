@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.y_2;
 
-public final class Dispatcher implements app.ads.Dispatchable, app.ads.Callback2 {
+public final class Dispatcher implements app.ads.Dispatchable, app.ads.ListenerAction {
     // 0 hands the target to an EventReceiver, any other value to an EventHandler.
     public final int kind;
     public final y_2 target;

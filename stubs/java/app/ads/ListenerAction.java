@@ -1,4 +1,4 @@
 /** Stand-in for an ad-SDK type. */
 package app.ads;
 
-public interface Callback2 {}
+public interface ListenerAction {}

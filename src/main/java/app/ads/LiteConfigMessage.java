@@ -1,16 +1,16 @@
 package app.ads;
 
-public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigBuilder> implements LiteMessageView {
-    private static final ConfigMessage2 DEFAULT_INSTANCE;
+public final class LiteConfigMessage extends LiteMessage<LiteConfigMessage, ConfigBuilder> implements LiteMessageView {
+    private static final LiteConfigMessage DEFAULT_INSTANCE;
     private int zzb;
     private int zze;
     private ByteStringBase zzf = ByteStringBase.EMPTY;
     private ByteStringBase zzg = zzf;
 
     static {
-        ConfigMessage2 defaultInstance = new ConfigMessage2();
+        LiteConfigMessage defaultInstance = new LiteConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(LiteConfigMessage.class, defaultInstance);
     }
 
     // Dispatches on the requested operation code.
@@ -22,7 +22,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigBuil
         }
         if (method != 2) {
             if (method == 3) {
-                return new ConfigMessage2();
+                return new LiteConfigMessage();
             }
             if (method == 4) {
                 return new ConfigBuilder(1);
@@ -35,7 +35,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigBuil
         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
-    public static ConfigMessage2 getDefaultInstance() {
+    public static LiteConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }
