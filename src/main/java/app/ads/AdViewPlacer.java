@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -41,17 +42,17 @@ public final class AdViewPlacer {
     // Corner position: 0 top-left, 2 bottom-right, 3 bottom-left, anything else top-right.
     public static void applyGravity(RelativeLayout.LayoutParams layoutParams, int i) {
         if (i == 0) {
-            layoutParams.addRule(10);
-            layoutParams.addRule(9);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         } else if (i == 3) {
-            layoutParams.addRule(12);
-            layoutParams.addRule(9);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         } else if (i != 2) {
-            layoutParams.addRule(10);
-            layoutParams.addRule(11);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         } else {
-            layoutParams.addRule(12);
-            layoutParams.addRule(11);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         }
     }
 
@@ -98,9 +99,9 @@ public final class AdViewPlacer {
         }
         Flag<Boolean> flag = AdFlags.matchParentLayout;
         if (AdServices.INSTANCE.flagService.getFlag(flag).booleanValue()) {
-            viewGroup.addView(view, new FrameLayout.LayoutParams(-1, -1, 17));
+            viewGroup.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         } else {
-            viewGroup.addView(view, new FrameLayout.LayoutParams(-2, -2, 17));
+            viewGroup.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         return true;
     }

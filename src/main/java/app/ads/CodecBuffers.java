@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import java.nio.ByteBuffer;
 
@@ -11,7 +12,7 @@ public final class CodecBuffers {
 
     public CodecBuffers(MediaCodec mediaCodec) {
         this.codec = mediaCodec;
-        if (PlatformInfo.sdkVersion < 21) {
+        if (PlatformInfo.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
             this.inputBuffers = mediaCodec.getInputBuffers();
             this.outputBuffers = this.codec.getOutputBuffers();
         }
@@ -22,12 +23,12 @@ public final class CodecBuffers {
         do {
             dequeueOutputBuffer = this.codec.dequeueOutputBuffer(bufferInfo, 0L);
             // -3 means the output buffers changed: refresh them on old platforms and try again.
-            if (dequeueOutputBuffer != -3) {
+            if (dequeueOutputBuffer != MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
                 break;
-            } else if (PlatformInfo.sdkVersion < 21) {
+            } else if (PlatformInfo.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
                 this.outputBuffers = this.codec.getOutputBuffers();
             }
-        } while (dequeueOutputBuffer == -3);
+        } while (dequeueOutputBuffer == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
         return dequeueOutputBuffer;
     }
 
